@@ -1,0 +1,219 @@
+package com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.tab.MainFragment;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+
+public class List_Adapter extends BaseAdapter {
+
+	private Context mContext;
+	LayoutInflater inflater;
+	SharedPreferences prefs;
+
+	private ArrayList<String> listItem = new ArrayList<>();
+	private ArrayList<String> arraylist = new ArrayList<>();
+	private ArrayList<String> arraylist2 = new ArrayList<>();
+	private ArrayList<String> arraylist3 = new ArrayList<>();
+	private ArrayList<String> arraylist_hd = new ArrayList<>();
+	private ArrayList<String> arr_pos = new ArrayList<>();
+	private ArrayList<String> sr_array = new ArrayList<>();
+	private ArrayList<Integer> list = new ArrayList<>();
+	private ArrayList<Integer> arraylist4 = new ArrayList<>();
+
+	/**
+	 * The lists are stored by reference and must be the same length and index-aligned. filter()
+	 * rewrites them, which also changes the caller's lists.
+	 */
+	public List_Adapter(Context context, ArrayList<String> listItem, ArrayList<String> arraylist_hd, ArrayList<Integer> list, ArrayList<String> arr_pos) {
+		mContext = context;
+		this.listItem = listItem;
+		this.list = list;
+		this.arraylist_hd = arraylist_hd;
+		this.arr_pos = arr_pos;
+		inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		int width = mContext.getResources().getDisplayMetrics().widthPixels / 2;
+
+		//unfiltered copies of all items, used by filter()
+		arraylist.addAll(listItem);
+		arraylist2.addAll(arraylist_hd);
+		arraylist3.addAll(arr_pos);
+		arraylist4.addAll(list);
+	}
+
+	//this method will filter the titleText on user input to search the titleText
+	public void filter(String charText) {
+		// Only the English titles in listItem are matched, case-insensitively. For example "sai"
+		// matches "Om Sai Namah". The Hindi titles are not searched.
+		charText = charText.toLowerCase(Locale.getDefault());
+		listItem.clear();
+		arraylist_hd.clear();
+		arr_pos.clear();
+		list.clear();
+		if (charText.length() == 0) {
+			listItem.addAll(arraylist);
+			arraylist_hd.addAll(arraylist2);
+			arr_pos.addAll(arraylist3);
+			list.addAll(arraylist4);
+
+		} else {
+			// Matches keep their original order. All four lists take the same index, so each row
+			// keeps its image, Hindi text and original position.
+			for (int i = 0; i < arraylist.size(); i++) {
+				if (arraylist.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
+					listItem.add(arraylist.get(i));
+					arraylist_hd.add(arraylist2.get(i));
+					arr_pos.add(arraylist3.get(i));
+					list.add(arraylist4.get(i));
+				}
+			}
+		}
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public int getCount() {
+		return listItem.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	static class ViewHolder {
+		private CircleImageView godBg, imageView;
+		LinearLayout itemLayout;
+		FrameLayout imageFrame;
+		TextView titleText;
+		TextView hindiText;
+	}
+
+	ViewHolder holder;
+
+	@Override
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		View view;
+
+		if (convertView == null) {
+			//use the LayoutInflater for adding custom layout to your the custom row
+			convertView = inflater.inflate(R.layout.list_collection, parent, false);
+			view = convertView;
+			//holder to get the item.s from the class
+			holder = new ViewHolder();
+
+			prefs = mContext.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+			SharedPreferences.Editor editor = prefs.edit();
+
+			if (prefs.getBoolean("isfav",false)){
+				Set<String> extractStr = prefs.getStringSet("yourKey", null);
+				sr_array = new ArrayList<String>(extractStr);
+			}
+
+
+			holder.titleText = view.findViewById(R.id.text_title);
+			holder.hindiText = view.findViewById(R.id.text_hindi);
+			holder.imageView = view.findViewById(R.id.img_gif);
+			holder.godBg = view.findViewById(R.id.img_bg);
+			holder.itemLayout = view.findViewById(R.id.rel);
+			holder.imageFrame = view.findViewById(R.id.frm);
+			//identify the class items as position
+			view.setTag(holder);
+		} else {
+			holder = (ViewHolder) convertView.getTag();
+			view = convertView;
+		}
+
+		//print the data in titleText by using the identical views
+		holder.imageView.setImageResource(list.get(position));
+		holder.titleText.setText(listItem.get(position));
+		holder.hindiText.setText(arraylist_hd.get(position));
+
+		//layout for the row container, scaled from a 1080x1920 design
+		int wu = mContext.getResources().getDisplayMetrics().widthPixels * 1050 / 1080;
+		int hu = mContext.getResources().getDisplayMetrics().heightPixels * 250 / 1920;
+		LinearLayout.LayoutParams paramsss = new LinearLayout.LayoutParams(wu, hu);
+		paramsss.gravity = Gravity.CENTER;
+		paramsss.setMargins(10, 20, 10, 0);
+		holder.itemLayout.setLayoutParams(paramsss);
+
+
+		//layout for the image frame
+		int x = mContext.getResources().getDisplayMetrics().widthPixels * 225 / 1080;
+		int y = mContext.getResources().getDisplayMetrics().heightPixels * 225 / 1920;
+		LinearLayout.LayoutParams paramse = new LinearLayout.LayoutParams(x, y);
+		paramse.gravity = Gravity.CENTER;
+		paramse.setMargins(40, 10, 0, 10);
+		holder.imageFrame.setLayoutParams(paramse);
+
+
+
+		//layout for the background and the image inside the frame
+		FrameLayout.LayoutParams paramv = new FrameLayout.LayoutParams(x, y);
+		paramv.gravity = Gravity.CENTER;
+		holder.godBg.setLayoutParams(paramv);
+		holder.imageView.setLayoutParams(paramv);
+
+		//Handle the functionality to control the processes on per click
+		holder.itemLayout.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				try {
+					Utils.activityGo = 1;
+
+					//check whether the selected item is the one currently playing
+					if (Utils.artiPos == Integer.valueOf(arr_pos.get(position)).intValue()) {
+						Constants.pos = Integer.valueOf(arr_pos.get(position));
+						Intent intent = new Intent(mContext, MainPage.class);
+						mContext.startActivity(intent);
+
+					} else {
+						if (MainFragment.mp != null){
+							if (MainFragment.mp.isPlaying()) {
+								MainFragment.mp.pause();
+								MainFragment.mp.stop();
+								MainFragment.mp.release();
+								MainFragment.mp = null;
+							}
+						}
+
+						Constants.pos = Integer.valueOf(arr_pos.get(position));
+						Intent intent = new Intent(mContext, MainPage.class);
+						mContext.startActivity(intent);
+					}
+
+				} catch (Exception e) {
+					try {
+						e.printStackTrace();
+					} catch (Exception e1) {
+						e1.printStackTrace();
+					}
+				}
+			}
+		});
+
+		//return the complete view for display the list items
+		return view;
+	}
+
+}
