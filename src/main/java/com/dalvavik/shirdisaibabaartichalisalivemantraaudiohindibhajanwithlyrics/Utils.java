@@ -1,0 +1,32 @@
+package com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics;
+
+/**
+ * Shared static state of the screens: ad intervals and flags, and the lyrics read by position.
+ */
+public class Utils {
+    /**
+     * Interstitial interval in ms; loadAds replaces it with the stored config value.
+     */
+    public static long adTime = 60000;
+    /**
+     * Set when the interstitial interval of the home screen (isFirst) or the list (isSecond) has
+     * passed.
+     */
+    public static boolean isFirst, isSecond;
+    public static boolean isAarti;
+    public static int activityGo;
+    /**
+     * Position of the aarti the player screen last showed, saved when it is destroyed.
+     */
+    public static int artiPos;
+    public static boolean isBackAarti;
+    /**
+     * The rewarded-ad gate of the player: closed at start, opened when RewardedAdTime1 has passed.
+     */
+    public static boolean isRewardedTime1 = false;
+    public static long RewardedAdTime1 = 60000;
+    /**
+     * Lyrics in the same order as MainFragment.st_name; they stand only in Utils_English.
+     */
+    public static String[] aarti = Utils_English.aarti;
+}
