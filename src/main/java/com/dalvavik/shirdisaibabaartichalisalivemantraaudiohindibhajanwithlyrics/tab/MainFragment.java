@@ -269,16 +269,17 @@ public class MainFragment extends BaseFragment {
                 // Subscribers change track and start playback directly, with no ad gate.
                 if (prefs.getBoolean("isSubscribed", false)) {
                     if (Constants.pos > 0) {
+                        Constants.pos -= 1;
                         for (int i = 0; i < arraylist.size(); i++) {
                             if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
                                 btn_favrite.setBackgroundResource(R.drawable.favourite);
                                 issave = false;
+                                break;
                             } else {
                                 btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                                 issave = true;
                             }
                         }
-                        Constants.pos -= 1;
                         song_title.setText(st_name[Constants.pos]);
 
                         finishTask();
@@ -332,16 +333,17 @@ public class MainFragment extends BaseFragment {
                             // Offline with the gate open, the track is loaded without being
                             // started, and the no-connection popup is shown.
                             if (Constants.pos > 0) {
+                                Constants.pos -= 1;
                                 for (int i = 0; i < arraylist.size(); i++) {
                                     if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
                                         btn_favrite.setBackgroundResource(R.drawable.favourite);
                                         issave = false;
+                                        break;
                                     } else {
                                         btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                                         issave = true;
                                     }
                                 }
-                                Constants.pos -= 1;
                                 song_title.setText(st_name[Constants.pos]);
 
                                 finishTask();
@@ -365,16 +367,17 @@ public class MainFragment extends BaseFragment {
                     } else {
                         // The gate is closed, so behaviour matches the subscriber path.
                         if (Constants.pos > 0) {
+                            Constants.pos -= 1;
                             for (int i = 0; i < arraylist.size(); i++) {
                                 if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
                                     btn_favrite.setBackgroundResource(R.drawable.favourite);
                                     issave = false;
+                                    break;
                                 } else {
                                     btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                                     issave = true;
                                 }
                             }
-                            Constants.pos -= 1;
                             song_title.setText(st_name[Constants.pos]);
 
                             finishTask();
@@ -419,17 +422,17 @@ public class MainFragment extends BaseFragment {
 
                 if (prefs.getBoolean("isSubscribed", false)) {
                     if (Constants.pos < cont_song.length - 1) {
+                        Constants.pos += 1;
                         for (int i = 0; i < arraylist.size(); i++) {
                             if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
                                 btn_favrite.setBackgroundResource(R.drawable.favourite);
                                 issave = false;
+                                break;
                             } else {
                                 btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                                 issave = true;
                             }
                         }
-
-                        Constants.pos += 1;
                         song_title.setText(st_name[Constants.pos]);
 
                         finishTask();
@@ -473,17 +476,17 @@ public class MainFragment extends BaseFragment {
                             }
                         } else {
                             if (Constants.pos < cont_song.length - 1) {
+                                Constants.pos += 1;
                                 for (int i = 0; i < arraylist.size(); i++) {
                                     if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
                                         btn_favrite.setBackgroundResource(R.drawable.favourite);
                                         issave = false;
+                                        break;
                                     } else {
                                         btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                                         issave = true;
                                     }
                                 }
-
-                                Constants.pos += 1;
                                 song_title.setText(st_name[Constants.pos]);
 
                                 finishTask();
@@ -506,17 +509,17 @@ public class MainFragment extends BaseFragment {
                         }
                     } else {
                         if (Constants.pos < cont_song.length - 1) {
+                            Constants.pos += 1;
                             for (int i = 0; i < arraylist.size(); i++) {
                                 if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
                                     btn_favrite.setBackgroundResource(R.drawable.favourite);
                                     issave = false;
+                                    break;
                                 } else {
                                     btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                                     issave = true;
                                 }
                             }
-
-                            Constants.pos += 1;
                             song_title.setText(st_name[Constants.pos]);
 
                             finishTask();
@@ -1419,6 +1422,7 @@ public class MainFragment extends BaseFragment {
                 if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
                     btn_favrite.setBackgroundResource(R.drawable.favourite);
                     issave = false;
+                    break;
                 } else {
                     btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                     issave = true;
