@@ -292,8 +292,8 @@ public class MainFragment extends BaseFragment {
                                 mp = null;
                             }
                         }
-                        // process() builds a new player only if mp is null at this point. Only a
-                        // playing player was released above.
+                        // A playing player was released above; process() replaces a paused one
+                        // of the previous aarti.
                         process();
                         MusicFragment.txt_arti.setText(Html.fromHtml(Utils.aarti[Constants.pos]));
                         MusicFragment.godViewPager.setCurrentItem(Constants.pos);
@@ -609,43 +609,7 @@ public class MainFragment extends BaseFragment {
                                                     },
                                                     1);
                                 } else {
-                                    String name = st_name[Constants.pos];
-
-                                    // Files go to the app-specific external directory, under
-                                    // myRingtonFolder/Audio.
-                                    File myDirectory = new File(String.valueOf(context.getExternalFilesDir("")), "/myRingtonFolder/Audio/");
-
-                                    if (!myDirectory.exists()) {
-                                        myDirectory.mkdirs();
-                                    }
-
-                                    String newFile = context.getExternalFilesDir("") + "/myRingtonFolder/Audio/";
-                                    // The file is named after the current title, so the same track
-                                    // always overwrites the same file.
-                                    File file = new File(newFile + "/", name + ".mp3");
-                                    Uri uri = Uri.parse("android.resource://" + getLifecycleActivity().getPackageName() + "/" + cont_song[Constants.pos]);
-
-                                    ContentResolver cr = getLifecycleActivity().getContentResolver();
-                                    AssetFileDescriptor soundFile = null;
-                                    try {
-                                        soundFile = cr.openAssetFileDescriptor(uri, "r");
-                                    } catch (FileNotFoundException e) {
-                                    }
-                                    try {
-                                        byte[] readData = new byte[1024];
-                                        FileInputStream fis = soundFile.createInputStream();
-                                        FileOutputStream fos = new FileOutputStream(file);
-                                        int i = fis.read(readData);
-
-                                        while (i != -1) {
-                                            fos.write(readData, 0, i);
-                                            i = fis.read(readData);
-                                        }
-
-                                        fos.close();
-
-                                    } catch (IOException io) {
-                                    }
+                                    File file = copyTrack();
                                     // The raw resource has now been copied into a real file, which
                                     // the MediaStore insert in SetAsRingtoneOrNotification can
                                     // reference.
@@ -662,29 +626,16 @@ public class MainFragment extends BaseFragment {
                     btn_alarm.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            alarmFile = new File("android.resource://" + getLifecycleActivity().getPackageName() + "/" + cont_song[Constants.pos]);
-
-                            ContentValues values = new ContentValues();
-
-                            values.put(MediaStore.MediaColumns.DATA, alarmFile.getAbsolutePath());
-                            values.put(MediaStore.MediaColumns.TITLE, "test");
-                            values.put(MediaStore.MediaColumns.SIZE, 215454);
-                            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
-                            values.put(MediaStore.Audio.Media.ARTIST, "artist");
-                            values.put(MediaStore.Audio.Media.DURATION, 230);
-                            values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
-                            values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
-                            values.put(MediaStore.Audio.Media.IS_ALARM, true);
-                            values.put(MediaStore.Audio.Media.IS_MUSIC, false);
-                            Uri uri = MediaStore.Audio.Media.getContentUriForPath(alarmFile.getAbsolutePath());
-                            Uri newUri = getLifecycleActivity().getContentResolver().insert(uri, values);
-
+                            // A real copy of the track, as for the ringtone: MediaStore rows take no
+                            // resource path.
+                            alarmFile = copyTrack();
 
                             // Failures while setting the default alarm are swallowed. The popup
                             // closes either way.
                             try {
-                                RingtoneManager.setActualDefaultRingtoneUri(getLifecycleActivity(), RingtoneManager.TYPE_ALARM, newUri);
-                                Toast.makeText(getLifecycleActivity(), "Alarm successfully changed", Toast.LENGTH_SHORT).show();
+                                if (SetAsRingtoneOrNotification(alarmFile, RingtoneManager.TYPE_ALARM)) {
+                                    Toast.makeText(getLifecycleActivity(), "Alarm successfully changed", Toast.LENGTH_SHORT).show();
+                                }
 
                             } catch (Exception e) {
 
@@ -728,7 +679,7 @@ public class MainFragment extends BaseFragment {
                             sendIntent.setAction(Intent.ACTION_SEND);
                             sendIntent.setType("text/plain");
                             sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0928\u092e\u0938\u094d\u0915\u093e\u0930\ud83d\ude4f\ud83d\udea9\ud83d\uded5\ud83d\udcff, \u092e\u0948\u0902\u0928\u0947 \u0907\u0938 \u0927\u093e\u0930\u094d\u092e\u093f\u0915 \u090d\u092a \u0926\u094d\u0935\u093e\u0930\u093e \u0938\u093e\u0901\u0908\u091c\u0940 \u0915\u093e \u092e\u0902\u0926\u093f\u0930 \u0905\u092a\u0928\u0947 \u095e\u094b\u0928 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u093f\u092f\u093e \u0939\u0948\u0964 \u0938\u092d\u0940  \u0926\u0947\u0935\u0940-\u0926\u0947\u0935\u0924\u093e \u0915\u0940 \u092a\u0942\u091c\u093e \u0906\u0930\u0924\u0940, \u092d\u091c\u0928 \u0938\u0941\u0928\u093f\u092f\u0947,\u0906\u092a\u0915\u093e \u092e\u0902\u0926\u093f\u0930, \u0905\u092c \u0906\u092a\u0915\u0947 \u095e\u094b\u0928 \u092e\u0947\u0902\u0964 \u0906\u092a\u092d\u0940 \u0905\u092d\u0940 \u0907\u0938 \u090d\u092a \u0915\u094b \u0905\u092a\u0928\u0947 \u095e\u094b\u0928 \u092e\u0947\u0902 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0940\u091c\u093f\u092f\u0947\u0964"
-                                    + "\n" + "https://play.google.com/store/apps/details?id=com.example.app");
+                                    + "\n" + "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName());
                             startActivity(Intent.createChooser(sendIntent, "Share link:"));
                         }
                     });
@@ -747,6 +698,51 @@ public class MainFragment extends BaseFragment {
             }
         });
         songProgressBar = (SeekBar) parentView.findViewById(R.id.songProgressBar);
+    }
+
+    /**
+     * Copies the current track from the raw resources into a real file, which a MediaStore row
+     * can reference.
+     */
+    private File copyTrack() {
+        String name = st_name[Constants.pos];
+
+        // Files go to the app-specific external directory, under
+        // myRingtonFolder/Audio.
+        File myDirectory = new File(String.valueOf(context.getExternalFilesDir("")), "/myRingtonFolder/Audio/");
+
+        if (!myDirectory.exists()) {
+            myDirectory.mkdirs();
+        }
+
+        String newFile = context.getExternalFilesDir("") + "/myRingtonFolder/Audio/";
+        // The file is named after the current title, so the same track
+        // always overwrites the same file.
+        File file = new File(newFile + "/", name + ".mp3");
+        Uri uri = Uri.parse("android.resource://" + getLifecycleActivity().getPackageName() + "/" + cont_song[Constants.pos]);
+
+        ContentResolver cr = getLifecycleActivity().getContentResolver();
+        AssetFileDescriptor soundFile = null;
+        try {
+            soundFile = cr.openAssetFileDescriptor(uri, "r");
+        } catch (FileNotFoundException e) {
+        }
+        try {
+            byte[] readData = new byte[1024];
+            FileInputStream fis = soundFile.createInputStream();
+            FileOutputStream fos = new FileOutputStream(file);
+            int i = fis.read(readData);
+
+            while (i != -1) {
+                fos.write(readData, 0, i);
+                i = fis.read(readData);
+            }
+
+            fos.close();
+
+        } catch (IOException io) {
+        }
+        return file;
     }
 
     /**
@@ -1432,8 +1428,15 @@ public class MainFragment extends BaseFragment {
 
             finishTask();
 
+            // A paused player of another aarti is released, so the branch below builds one for
+            // Constants.pos.
+            if (mp != null && !mp.isPlaying() && !("android.resource://" + context.getPackageName() + "/" + cont_song[Constants.pos]).equals(path)) {
+                mp.release();
+                mp = null;
+            }
+
             // A playing player is replaced by a new one for the current position and started. A
-            // paused non-null player falls through to the listener setup without changes.
+            // paused player of this aarti falls through to the listener setup without changes.
             if (mp != null) {
 
                 if (mp.isPlaying()) {
@@ -1905,9 +1908,15 @@ public class MainFragment extends BaseFragment {
     public void process() {
 
         try {
-            // A new player is built only when mp is null. With an existing player, this method
-            // only refreshes the labels and handlers, and only while it is playing. A paused
-            // player is kept as it is.
+            // A player of another aarti (the position moved on while it was paused, or before a
+            // rewarded ad) is released, so the track of Constants.pos is built below.
+            if (mp != null && !("android.resource://" + getLifecycleActivity().getPackageName() + "/" + cont_song[Constants.pos]).equals(path)) {
+                mp.release();
+                mp = null;
+            }
+            // A new player is built only when mp is null. With an existing player of this aarti,
+            // this method only refreshes the labels and handlers, and only while it is playing. A
+            // paused player is kept as it is.
             if (mp == null) {
                 // Both tabs build the same resource path. For any other selection, path keeps
                 // whatever value the static field last held.
@@ -2201,38 +2210,7 @@ public class MainFragment extends BaseFragment {
         if (requestCode == 200) {
             if (resultCode == Activity.RESULT_OK) {
 
-                String name = st_name[Constants.pos];
-                File myDirectory = new File(String.valueOf(context.getExternalFilesDir("")), "/myRingtonFolder/Audio/");
-
-                if (!myDirectory.exists()) {
-                    myDirectory.mkdirs();
-                }
-
-                String newFile = context.getExternalFilesDir("") + "/myRingtonFolder/Audio/";
-                File file = new File(newFile + "/", name + ".mp3");
-                Uri uri = Uri.parse("android.resource://" + getLifecycleActivity().getPackageName() + "/" + cont_song[Constants.pos]);
-
-                ContentResolver cr = getLifecycleActivity().getContentResolver();
-                AssetFileDescriptor soundFile = null;
-                try {
-                    soundFile = cr.openAssetFileDescriptor(uri, "r");
-                } catch (FileNotFoundException e) {
-                }
-                try {
-                    byte[] readData = new byte[1024];
-                    FileInputStream fis = soundFile.createInputStream();
-                    FileOutputStream fos = new FileOutputStream(file);
-                    int i = fis.read(readData);
-
-                    while (i != -1) {
-                        fos.write(readData, 0, i);
-                        i = fis.read(readData);
-                    }
-
-                    fos.close();
-
-                } catch (IOException io) {
-                }
+                File file = copyTrack();
 
 
                 SetAsRingtoneOrNotification(file, RingtoneManager.TYPE_RINGTONE);

@@ -91,12 +91,9 @@ public class MusicFragment extends BaseFragment {
             @Override
             public void onPageSelected(int position) {
                 if (MainFragment.isAPlay) {
-                    // A track ended and MainFragment moved Constants.pos on: play the new aarti.
+                    // A track ended and MainFragment moved Constants.pos on: ChangeGodArti builds
+                    // the new aarti's player, which starts here.
                     MainFragment.isAPlay = false;
-                    if (MainFragment.mp != null) {
-                        MainFragment.mp.release();
-                        MainFragment.mp = null;
-                    }
                     MainFragment.ChangeGodArti();
                     if (MainFragment.mp != null) {
                         MainFragment.isPlaying = true;
