@@ -16,6 +16,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -327,6 +328,7 @@ public class PlayerTest {
         click(root, R.id.btn_minimize);
         assertTrue(MainFragment.mPopupWindow.isShowing());
         click(MainFragment.mPopupWindow.getContentView(), R.id.btn_wall);
+        assertTrue(WallpaperManager.getInstance(app).hasResourceWallpaper(MainFragment.id_img[4]));
         assertEquals("Wallpaper successfully changed", ShadowToast.getTextOfLatestToast());
         assertFalse(MainFragment.mPopupWindow.isShowing());
         assertFalse(MainFragment.ispop);

@@ -22,9 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens the home tiles open: jobs 32-38 of PROJECT.md. */
@@ -39,28 +36,14 @@ public class ScreensTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Host stand-in: Robolectric's ShadowWallpaperManager fails to load on sdk 35 (API 36 types). */
-    @Implements(WallpaperManager.class)
-    public static class WallpaperHost {
-        static int homeResId;
-
-        @Implementation
-        protected int setResource(int resId, int which) {
-            homeResId = resId;
-            return 1;
-        }
-    }
-
     @Test
-    @Config(shadows = WallpaperHost.class)
     public void wallpaper_tapSetsThatImage_andToasts() {
-        WallpaperHost.homeResId = 0;
         Wallpaper screen = open(Wallpaper.class);
         GridView grid = screen.findViewById(R.id.grid);
         assertEquals(10, grid.getAdapter().getCount());
         grid.performItemClick(null, 2, 2);
         shadowOf(getMainLooper()).idle();
-        assertEquals(MainFragment.id_img[2], WallpaperHost.homeResId);
+        assertTrue(WallpaperManager.getInstance(screen).hasResourceWallpaper(MainFragment.id_img[2]));
         assertEquals("Wallpaper successfully changed", ShadowToast.getTextOfLatestToast());
     }
 
