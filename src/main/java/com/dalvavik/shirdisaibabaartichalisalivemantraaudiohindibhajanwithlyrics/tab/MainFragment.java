@@ -701,6 +701,13 @@ public class MainFragment extends BaseFragment {
     }
 
     /**
+     * Whether the player holds the track of Constants.pos: path is set with every new player.
+     */
+    static boolean holdsCurrentAarti() {
+        return mp != null && ("android.resource://" + context.getPackageName() + "/" + cont_song[Constants.pos]).equals(path);
+    }
+
+    /**
      * Copies the current track from the raw resources into a real file, which a MediaStore row
      * can reference.
      */
@@ -1430,7 +1437,7 @@ public class MainFragment extends BaseFragment {
 
             // A paused player of another aarti is released, so the branch below builds one for
             // Constants.pos.
-            if (mp != null && !mp.isPlaying() && !("android.resource://" + context.getPackageName() + "/" + cont_song[Constants.pos]).equals(path)) {
+            if (mp != null && !mp.isPlaying() && !holdsCurrentAarti()) {
                 mp.release();
                 mp = null;
             }
@@ -1910,7 +1917,7 @@ public class MainFragment extends BaseFragment {
         try {
             // A player of another aarti (the position moved on while it was paused, or before a
             // rewarded ad) is released, so the track of Constants.pos is built below.
-            if (mp != null && !("android.resource://" + getLifecycleActivity().getPackageName() + "/" + cont_song[Constants.pos]).equals(path)) {
+            if (mp != null && !holdsCurrentAarti()) {
                 mp.release();
                 mp = null;
             }

@@ -117,9 +117,7 @@ public class MusicFragment extends BaseFragment {
      */
     @Override
     public void process() {
-        String path = "android.resource://" + getLifecycleActivity().getPackageName() + "/"
-                + MainFragment.cont_song[Constants.pos];
-        if (MainFragment.mp != null && path.equals(MainFragment.path)) {
+        if (MainFragment.holdsCurrentAarti()) {
             MainFragment.resumeAarti();
             if (MainFragment.mp.isPlaying()) {
                 MainFragment.updateProgressBar();
