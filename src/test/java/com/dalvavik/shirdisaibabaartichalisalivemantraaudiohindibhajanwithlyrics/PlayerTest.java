@@ -319,6 +319,18 @@ public class PlayerTest {
         assertEquals(MainFragment.st_name[3], text(root, R.id.song_txt));
         assertEquals(trackPath(3), MainFragment.path);
         assertTrue(MainFragment.mp.isPlaying());
+        // A track that next or previous started moves on at its end too.
+        click(root, R.id.btn_next);
+        idleFor(TRACK_MS + 300);
+        assertEquals(5, MusicFragment.godViewPager.getCurrentItem());
+        assertEquals(MainFragment.st_name[5], text(root, R.id.song_txt));
+        assertEquals(trackPath(5), MainFragment.path);
+        assertTrue(MainFragment.mp.isPlaying());
+        click(root, R.id.btn_prev);
+        idleFor(TRACK_MS + 300);
+        assertEquals(5, Constants.pos);
+        assertEquals(trackPath(5), MainFragment.path);
+        assertTrue(MainFragment.mp.isPlaying());
     }
 
     @Test

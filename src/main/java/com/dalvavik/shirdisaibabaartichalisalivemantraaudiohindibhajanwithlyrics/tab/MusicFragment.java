@@ -102,8 +102,10 @@ public class MusicFragment extends BaseFragment {
                         MainFragment.btn_play.setBackgroundResource(R.drawable.pause_arti);
                         MainFragment.updateProgressBar();
                     }
-                } else if (position != Constants.pos) {
-                    // A swipe: the screen follows the image to its aarti.
+                } else {
+                    // Any other page change (a swipe, or next, previous and the notification after
+                    // they moved Constants.pos) syncs through ChangeGodArti, which also sets the
+                    // track-end listener.
                     Constants.pos = position;
                     MainFragment.ChangeGodArti();
                 }
