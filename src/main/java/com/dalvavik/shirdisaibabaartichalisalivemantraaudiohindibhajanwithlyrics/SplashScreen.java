@@ -82,7 +82,7 @@ public class SplashScreen extends Activity {
     String[] interstitialAdConfig = new String[0];
     String[] bannerAdConfig = new String[0];
     /**
-     * Gates the ad path in showInterstitial through showInterstitial5. While it is false, those
+     * Gates the ad path in showInterstitial through showInterstitial6. While it is false, those
      * methods open their screen directly.
      */
     boolean interstitialEnabled = false;
@@ -724,19 +724,21 @@ public class SplashScreen extends Activity {
     }
 
     /**
-     * Same as the others with BlinkActivity as the fallback, except this one does not check
-     * interstitialEnabled.
+     * Same gating as showInterstitial, with BlinkActivity as the fallback screen.
      */
     public void showInterstitial6() {
         Intent intent1;
         if (isOnline()) {
-            // This indexes the config array, which is only filled once loadAds has run.
-            if (interstitialAdConfig[1].equals("0")) {
-                if (Utils.isFirst) {
-                    Utils.isFirst = false;
-                    if (interstitialAd != null) {
-                        interstitialAd.show(SplashScreen.this);
-                        return;
+            if(interstitialEnabled) {
+                if (interstitialAdConfig[1].equals("0")) {
+                    if (Utils.isFirst) {
+                        Utils.isFirst = false;
+                        if (interstitialAd != null) {
+                            interstitialAd.show(SplashScreen.this);
+                            return;
+                        } else {
+                            intent1 = new Intent(SplashScreen.this, BlinkActivity.class);
+                        }
                     } else {
                         intent1 = new Intent(SplashScreen.this, BlinkActivity.class);
                     }

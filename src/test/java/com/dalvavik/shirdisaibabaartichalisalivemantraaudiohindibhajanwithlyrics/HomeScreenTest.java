@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,6 +89,18 @@ public class HomeScreenTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         home = Robolectric.buildActivity(SplashScreen.class).create().get();
         assertEquals(View.GONE, home.findViewById(R.id.adaptiveMain).getVisibility());
+    }
+
+    @Test
+    public void startedOffline_thenOnline_jaapMalaOpensMala() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        launch();
+        shadowOf(cm).setActiveNetworkInfo(online);
+        // No ad config was loaded offline: the tile must not reach the ad gate.
+        assertOpens(R.id.jaapMala, BlinkActivity.class);
     }
 
     @Test
