@@ -140,6 +140,8 @@ public class ListSong extends Activity {
 		String bannerConfigValue = prefs.getString("Admob_Ban_02", "YOUR_BANNER_AD_UNIT_ID,0");
 		interstitialConfig = interstitialConfigValue.split(",");
 		bannerConfig = bannerConfigValue.split(",");
+		// The config is filled now, so showInterstitial may read it.
+		adsAllowed = true;
 
 		if (interstitialConfig[1].equals("0")){
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -172,6 +174,8 @@ public class ListSong extends Activity {
 						public void onAdFailedToShowFullScreenContent(AdError adError) {
 							interstitialAd = null;
 							Log.d("TAG", "The ad failed to show.");
+							// The tap still opens favourites, as after a dismissed ad.
+							onAdDismissedFullScreenContent();
 						}
 
 						@Override
@@ -426,8 +430,9 @@ public class ListSong extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		// Drops references only. The ad views are not destroyed here.
+		// The banner is destroyed before its references are dropped.
 		if (bannerAd != null) {
+			bannerAd.destroy();
 			bannerAd = null;
 			adContainer = null;
 		}

@@ -339,6 +339,8 @@ public class SplashScreen extends Activity {
 
         interstitialAdConfig = intad.split(",");
         bannerAdConfig = banad.split(",");
+        // The config is filled now, so the showInterstitial methods may read it.
+        interstitialEnabled = true;
 
 
         // Only flag "0" loads an interstitial. Any other value leaves interstitialAd null.
@@ -407,6 +409,9 @@ public class SplashScreen extends Activity {
                                     // Called when fullscreen content failed to show.
                                     interstitialAd = null;
                                     Log.d("TAG", "The ad failed to show.");
+                                    // The tile tap returned early, so its screen opens here, as
+                                    // after a dismissed ad.
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -550,8 +555,9 @@ public class SplashScreen extends Activity {
 
     @Override
     protected void onDestroy() {
-        // Only drops references. The ad objects are not destroyed here.
+        // The banner is destroyed before its references are dropped.
         if (bannerAdView != null) {
+            bannerAdView.destroy();
             bannerAdView = null;
             bannerContainer = null;
         }
@@ -1070,8 +1076,18 @@ public class SplashScreen extends Activity {
     }
 
     /**
-     * Unregisters the install listener whenever the activity leaves the screen. Only onCreate
-     * registers it.
+     * Registers the install listener again on each return, as onStop unregisters it; the manager
+     * keeps a set, so onCreate's registration is not doubled.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        appUpdateManager.registerListener(installStateUpdatedListener);
+    }
+
+    /**
+     * Unregisters the install listener whenever the activity leaves the screen. onCreate and
+     * onStart register it.
      */
     @Override
     protected void onStop() {

@@ -2,7 +2,9 @@ package com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyric
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -126,6 +129,18 @@ public class AartiListTest {
         ListSong list = open(ListSong.class);
         list.findViewById(R.id.fav).performClick();
         assertEquals(Fav_ListSong.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void favouritesIconUsesUpThePassedAdInterval() {
+        Utils.isSecond = false;
+        ListSong list = open(ListSong.class);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Utils.adTime));
+        assertTrue(Utils.isSecond);
+        list.findViewById(R.id.fav).performClick();
+        // No interstitial loads here, so favourites opens at once.
+        assertEquals(Fav_ListSong.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(Utils.isSecond);
     }
 
     @Test

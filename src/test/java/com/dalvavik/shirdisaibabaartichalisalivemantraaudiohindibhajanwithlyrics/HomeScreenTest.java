@@ -22,6 +22,7 @@ import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics
 import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.mantrasangrah.AllGodMantraActivity;
 import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.wallpaper.Wallpaper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -125,6 +126,17 @@ public class HomeScreenTest {
         assertOpens(R.id.jaapMala, BlinkActivity.class);
         assertOpens(R.id.moreapps, MoreOurAppsActivity.class);
         assertOpens(R.id.privacy, GetPremiumActivity.class);
+    }
+
+    @Test
+    public void tile_usesUpThePassedAdInterval() {
+        Utils.isFirst = false;
+        launch();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Utils.adTime));
+        assertTrue(Utils.isFirst);
+        // No interstitial loads here, so the tile opens its screen at once.
+        assertOpens(R.id.allGodArti, ListSong.class);
+        assertFalse(Utils.isFirst);
     }
 
     @Test
