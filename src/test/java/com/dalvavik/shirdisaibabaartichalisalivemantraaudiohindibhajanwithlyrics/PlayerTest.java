@@ -208,6 +208,45 @@ public class PlayerTest {
     }
 
     @Test
+    public void afterNextOrPreviousWithTheGateOpenThePopupPlaysTheNewAarti() throws Exception {
+        View root = open(2).get().getWindow().getDecorView();
+        Utils.isRewardedTime1 = true;
+        // Watch with no ad loaded: 8 s later the aarti next moved to plays, not the old one.
+        click(root, R.id.btn_next);
+        click(popup().getContentView(), R.id.playVideo);
+        idleFor(8000);
+        assertEquals(trackPath(3), MainFragment.path);
+        assertTrue(MainFragment.mp.isPlaying());
+        assertEquals(MainFragment.st_name[3], text(root, R.id.song_txt));
+        assertEquals(3, MusicFragment.godViewPager.getCurrentItem());
+        // Play without ad, at once.
+        Utils.isRewardedTime1 = true;
+        click(root, R.id.btn_prev);
+        click(popup().getContentView(), R.id.addPack);
+        assertEquals(trackPath(2), MainFragment.path);
+        assertTrue(MainFragment.mp.isPlaying());
+        assertEquals(2, MusicFragment.godViewPager.getCurrentItem());
+    }
+
+    @Test
+    public void anotherAdLoadReplacesTheGateCountdown() throws Exception {
+        View root = open(2).get().getWindow().getDecorView();
+        idleFor(Utils.RewardedAdTime1 / 2);
+        // The internet popup's retry loads again, half-way through the first countdown.
+        Utils.isRewardedTime1 = true;
+        setOnline(false);
+        click(root, R.id.btn_play);
+        setOnline(true);
+        click(popup().getContentView(), R.id.IR2);
+        click(popup().getContentView(), R.id.close);
+        Utils.isRewardedTime1 = false;
+        idleFor(Utils.RewardedAdTime1 / 2 + 1000);
+        assertFalse(Utils.isRewardedTime1);
+        idleFor(Utils.RewardedAdTime1 / 2);
+        assertTrue(Utils.isRewardedTime1);
+    }
+
+    @Test
     public void internetPopupRetriesOnceOnline() throws Exception {
         setOnline(false);
         View root = open(2).get().getWindow().getDecorView();

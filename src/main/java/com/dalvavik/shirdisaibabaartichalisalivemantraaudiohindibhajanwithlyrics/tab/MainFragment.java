@@ -924,6 +924,11 @@ public class MainFragment extends BaseFragment {
                                         // Closing the gate here means the delayed toggle and later
                                         // taps skip the ad until the countdown reopens it.
                                         Utils.isRewardedTime1 = false;
+                                        // Next or previous may have moved Constants.pos: process()
+                                        // swaps in that aarti's player, and the pager change syncs
+                                        // the screen and track end through ChangeGodArti.
+                                        process();
+                                        MusicFragment.godViewPager.setCurrentItem(Constants.pos);
                                         if (mp != null) {
                                             if (mp.isPlaying()) {
                                                 mp.pause();
@@ -982,12 +987,15 @@ public class MainFragment extends BaseFragment {
             }
         });
 
-        // Toggles playback straight away and leaves the ad gate as it is.
+        // Toggles playback straight away and leaves the ad gate as it is. As in the watch option,
+        // the aarti of Constants.pos is loaded first.
         addPackLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rPopupWindow.dismiss();
                 try {
+                    process();
+                    MusicFragment.godViewPager.setCurrentItem(Constants.pos);
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.pause();
@@ -1050,9 +1058,12 @@ public class MainFragment extends BaseFragment {
                 });
 
         // Each call also starts a countdown of Utils.RewardedAdTime1 ms. When it finishes, it
-        // reopens the gate and calls this method again, which starts another countdown. Every
-        // extra call adds one more such chain.
-        new CountDownTimer(Utils.RewardedAdTime1, 1000) {
+        // reopens the gate and calls this method again, which starts another countdown. A new
+        // call replaces the running countdown, so only one chain runs.
+        if (timer2 != null) {
+            timer2.cancel();
+        }
+        timer2 = new CountDownTimer(Utils.RewardedAdTime1, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
@@ -1080,10 +1091,12 @@ public class MainFragment extends BaseFragment {
                 // The gate is closed before the ad shows, so further taps play without ads until
                 // the timer in loadRewardedAd reopens it.
                 Utils.isRewardedTime1 = false;
-                if (isRewardedAdLoaded) {
-                    // isRewardedAdLoaded can be true with no ad object, because the countdown in
-                    // loadRewardedAd sets it too. This check guards the show call.
+                // isRewardedAdLoaded can be true with no ad object, because the countdown in
+                // loadRewardedAd sets it too: then it plays as with no ad loaded.
+                if (isRewardedAdLoaded && mRewardedAd != null) {
                     if (mRewardedAd != null) {
+                        // Each ad starts without a reward; only its own earns one.
+                        rewardTypeName = "";
                         Activity activityContext = (Activity) context;
                         mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
                             @Override
@@ -1176,6 +1189,7 @@ public class MainFragment extends BaseFragment {
                         process();
 
                         MusicFragment.txt_arti.setText(Html.fromHtml(Utils.aarti[Constants.pos]));
+                        MusicFragment.godViewPager.setCurrentItem(Constants.pos);
 
 
                         if (mp != null) {
@@ -1209,6 +1223,7 @@ public class MainFragment extends BaseFragment {
                     process();
 
                     MusicFragment.txt_arti.setText(Html.fromHtml(Utils.aarti[Constants.pos]));
+                    MusicFragment.godViewPager.setCurrentItem(Constants.pos);
 
                     if (mp != null) {
                         if (mp.isPlaying()) {
@@ -2212,10 +2227,11 @@ public class MainFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Return from the write-settings screen opened by the ringtone button. On RESULT_OK, the
-        // same copy and registration steps run.
+        // Return from the write-settings screen opened by the ringtone button. That screen gives
+        // no RESULT_OK, so the grant itself is checked; with it, the same copy and registration
+        // steps run.
         if (requestCode == 200) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (Settings.System.canWrite(getLifecycleActivity())) {
 
                 File file = copyTrack();
 
@@ -2242,6 +2258,7 @@ public class MainFragment extends BaseFragment {
             Utils.artiPos = Constants.pos;
             isAPlay = false;
             if (adView != null) {
+                adView.destroy();
                 adView = null;
                 adViewLayout = null;
             }
