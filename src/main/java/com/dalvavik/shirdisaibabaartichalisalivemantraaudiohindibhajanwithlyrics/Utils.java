@@ -1,7 +1,10 @@
 package com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics;
 
+import android.content.res.Resources;
+
 /**
- * Shared static state of the screens: ad intervals and flags, and the lyrics read by position.
+ * Shared static state of the screens: ad intervals and flags, the lyrics read by position, and
+ * the screen size in pixels for sizing the player's popups.
  */
 public class Utils {
     /**
@@ -29,4 +32,12 @@ public class Utils {
      * Lyrics in the same order as MainFragment.st_name; they stand only in Utils_English.
      */
     public static String[] aarti = Utils_English.aarti;
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
 }

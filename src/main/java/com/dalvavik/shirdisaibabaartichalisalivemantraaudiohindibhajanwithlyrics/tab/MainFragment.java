@@ -84,7 +84,6 @@ import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics
 import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.PlayPuaseActivity;
 import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.R;
 import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.Utils;
-import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.Utils1;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -842,7 +841,7 @@ public class MainFragment extends BaseFragment {
         LayoutInflater inflaterRewardedAdPopup;
         inflaterRewardedAdPopup = (LayoutInflater) getLifecycleActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layoutRewardedAdPopup = inflaterRewardedAdPopup.inflate(R.layout.internet_popup, null);
-        rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils1.getScreenWidth() - 70, Utils1.getScreenHeight() / 2);
+        rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils.getScreenWidth() - 70, Utils.getScreenHeight() / 2);
 
         if (Build.VERSION.SDK_INT >= 21) {
             rPopupWindow.setElevation(5.0f);
@@ -893,7 +892,7 @@ public class MainFragment extends BaseFragment {
         inflaterRewardedAdPopup = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layoutRewardedAdPopup = inflaterRewardedAdPopup.inflate(R.layout.rewardedvideoad_popup, null);
         // Size in pixels: the screen width minus 70, and half the screen height.
-        rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils1.getScreenWidth() - 70, Utils1.getScreenHeight() / 2);
+        rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils.getScreenWidth() - 70, Utils.getScreenHeight() / 2);
 
         if (Build.VERSION.SDK_INT >= 21) {
             rPopupWindow.setElevation(5.0f);
