@@ -27,14 +27,14 @@ public class List_Adapter extends BaseAdapter {
 	SharedPreferences prefs;
 
 	private ArrayList<String> listItem = new ArrayList<>();
-	private ArrayList<String> arraylist = new ArrayList<>();
-	private ArrayList<String> arraylist2 = new ArrayList<>();
-	private ArrayList<String> arraylist3 = new ArrayList<>();
+	private ArrayList<String> allTitles = new ArrayList<>();
+	private ArrayList<String> allHindiTitles = new ArrayList<>();
+	private ArrayList<String> allPositions = new ArrayList<>();
 	private ArrayList<String> arraylist_hd = new ArrayList<>();
 	private ArrayList<String> arr_pos = new ArrayList<>();
 	private ArrayList<String> sr_array = new ArrayList<>();
 	private ArrayList<Integer> list = new ArrayList<>();
-	private ArrayList<Integer> arraylist4 = new ArrayList<>();
+	private ArrayList<Integer> allImages = new ArrayList<>();
 
 	/**
 	 * The lists are stored by reference and must be the same length and index-aligned. filter()
@@ -47,13 +47,12 @@ public class List_Adapter extends BaseAdapter {
 		this.arraylist_hd = arraylist_hd;
 		this.arr_pos = arr_pos;
 		inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		int width = mContext.getResources().getDisplayMetrics().widthPixels / 2;
 
 		//unfiltered copies of all items, used by filter()
-		arraylist.addAll(listItem);
-		arraylist2.addAll(arraylist_hd);
-		arraylist3.addAll(arr_pos);
-		arraylist4.addAll(list);
+		allTitles.addAll(listItem);
+		allHindiTitles.addAll(arraylist_hd);
+		allPositions.addAll(arr_pos);
+		allImages.addAll(list);
 	}
 
 	//this method will filter the titleText on user input to search the titleText
@@ -66,20 +65,20 @@ public class List_Adapter extends BaseAdapter {
 		arr_pos.clear();
 		list.clear();
 		if (charText.length() == 0) {
-			listItem.addAll(arraylist);
-			arraylist_hd.addAll(arraylist2);
-			arr_pos.addAll(arraylist3);
-			list.addAll(arraylist4);
+			listItem.addAll(allTitles);
+			arraylist_hd.addAll(allHindiTitles);
+			arr_pos.addAll(allPositions);
+			list.addAll(allImages);
 
 		} else {
 			// Matches keep their original order. All four lists take the same index, so each row
 			// keeps its image, Hindi text and original position.
-			for (int i = 0; i < arraylist.size(); i++) {
-				if (arraylist.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
-					listItem.add(arraylist.get(i));
-					arraylist_hd.add(arraylist2.get(i));
-					arr_pos.add(arraylist3.get(i));
-					list.add(arraylist4.get(i));
+			for (int i = 0; i < allTitles.size(); i++) {
+				if (allTitles.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
+					listItem.add(allTitles.get(i));
+					arraylist_hd.add(allHindiTitles.get(i));
+					arr_pos.add(allPositions.get(i));
+					list.add(allImages.get(i));
 				}
 			}
 		}
@@ -123,7 +122,6 @@ public class List_Adapter extends BaseAdapter {
 			holder = new ViewHolder();
 
 			prefs = mContext.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-			SharedPreferences.Editor editor = prefs.edit();
 
 			if (prefs.getBoolean("isfav",false)){
 				Set<String> extractStr = prefs.getStringSet("yourKey", null);
@@ -150,29 +148,29 @@ public class List_Adapter extends BaseAdapter {
 		holder.hindiText.setText(arraylist_hd.get(position));
 
 		//layout for the row container, scaled from a 1080x1920 design
-		int wu = mContext.getResources().getDisplayMetrics().widthPixels * 1050 / 1080;
-		int hu = mContext.getResources().getDisplayMetrics().heightPixels * 250 / 1920;
-		LinearLayout.LayoutParams paramsss = new LinearLayout.LayoutParams(wu, hu);
-		paramsss.gravity = Gravity.CENTER;
-		paramsss.setMargins(10, 20, 10, 0);
-		holder.itemLayout.setLayoutParams(paramsss);
+		int rowWidth = mContext.getResources().getDisplayMetrics().widthPixels * 1050 / 1080;
+		int rowHeight = mContext.getResources().getDisplayMetrics().heightPixels * 250 / 1920;
+		LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(rowWidth, rowHeight);
+		rowParams.gravity = Gravity.CENTER;
+		rowParams.setMargins(10, 20, 10, 0);
+		holder.itemLayout.setLayoutParams(rowParams);
 
 
 		//layout for the image frame
-		int x = mContext.getResources().getDisplayMetrics().widthPixels * 225 / 1080;
-		int y = mContext.getResources().getDisplayMetrics().heightPixels * 225 / 1920;
-		LinearLayout.LayoutParams paramse = new LinearLayout.LayoutParams(x, y);
-		paramse.gravity = Gravity.CENTER;
-		paramse.setMargins(40, 10, 0, 10);
-		holder.imageFrame.setLayoutParams(paramse);
+		int imageWidth = mContext.getResources().getDisplayMetrics().widthPixels * 225 / 1080;
+		int imageHeight = mContext.getResources().getDisplayMetrics().heightPixels * 225 / 1920;
+		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(imageWidth, imageHeight);
+		frameParams.gravity = Gravity.CENTER;
+		frameParams.setMargins(40, 10, 0, 10);
+		holder.imageFrame.setLayoutParams(frameParams);
 
 
 
 		//layout for the background and the image inside the frame
-		FrameLayout.LayoutParams paramv = new FrameLayout.LayoutParams(x, y);
-		paramv.gravity = Gravity.CENTER;
-		holder.godBg.setLayoutParams(paramv);
-		holder.imageView.setLayoutParams(paramv);
+		FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(imageWidth, imageHeight);
+		imageParams.gravity = Gravity.CENTER;
+		holder.godBg.setLayoutParams(imageParams);
+		holder.imageView.setLayoutParams(imageParams);
 
 		//Handle the functionality to control the processes on per click
 		holder.itemLayout.setOnClickListener(new View.OnClickListener() {
@@ -182,8 +180,8 @@ public class List_Adapter extends BaseAdapter {
 					Utils.activityGo = 1;
 
 					//check whether the selected item is the one currently playing
-					if (Utils.artiPos == Integer.valueOf(arr_pos.get(position)).intValue()) {
-						Constants.pos = Integer.valueOf(arr_pos.get(position));
+					if (Utils.artiPos == Integer.parseInt(arr_pos.get(position))) {
+						Constants.pos = Integer.parseInt(arr_pos.get(position));
 						Intent intent = new Intent(mContext, MainPage.class);
 						mContext.startActivity(intent);
 
@@ -197,17 +195,13 @@ public class List_Adapter extends BaseAdapter {
 							}
 						}
 
-						Constants.pos = Integer.valueOf(arr_pos.get(position));
+						Constants.pos = Integer.parseInt(arr_pos.get(position));
 						Intent intent = new Intent(mContext, MainPage.class);
 						mContext.startActivity(intent);
 					}
 
 				} catch (Exception e) {
-					try {
-						e.printStackTrace();
-					} catch (Exception e1) {
-						e1.printStackTrace();
-					}
+					e.printStackTrace();
 				}
 			}
 		});
