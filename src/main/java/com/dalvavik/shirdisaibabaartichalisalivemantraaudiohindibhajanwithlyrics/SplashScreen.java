@@ -204,8 +204,8 @@ public class SplashScreen extends Activity {
             loadAds();
         } else {
             // Offline or subscribed: hide the whole ad area so it leaves no empty gap.
-            adaptiveContainer = (RelativeLayout) findViewById(R.id.adaptiveMain);
-            adSpaceText = (TextView) findViewById(R.id.adSpace);
+            adaptiveContainer = findViewById(R.id.adaptiveMain);
+            adSpaceText = findViewById(R.id.adSpace);
             adSpaceText.setVisibility(View.GONE);
             adaptiveContainer.setVisibility(View.GONE);
         }
@@ -214,7 +214,7 @@ public class SplashScreen extends Activity {
         setView();
         onAttachedToWindow();
 
-        playGifView = (ImageView) findViewById(R.id.playGif);
+        playGifView = findViewById(R.id.playGif);
 
         // The catch only covers exceptions thrown while building the request. Glide reports load
         // failures asynchronously.
@@ -436,9 +436,9 @@ public class SplashScreen extends Activity {
         bannerAdView = new AdView(getApplicationContext());
         bannerAdView.setAdUnitId(bannerAdConfig[0]);
 
-        adaptiveContainer = (RelativeLayout) findViewById(R.id.adaptiveMain);
-        adSpaceText = (TextView) findViewById(R.id.adSpace);
-        bannerContainer = (RelativeLayout) findViewById(R.id.adView);
+        adaptiveContainer = findViewById(R.id.adaptiveMain);
+        adSpaceText = findViewById(R.id.adSpace);
+        bannerContainer = findViewById(R.id.adView);
         // Clears the container first so repeated calls never stack more than one AdView.
         bannerContainer.removeAllViews();
         bannerContainer.addView(bannerAdView);
@@ -775,18 +775,18 @@ public class SplashScreen extends Activity {
      * Sizes the ten menu tiles and their labels from the screen's pixel dimensions.
      */
     public void setView() {
-        mDrawerLayout = (LinearLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
 
-        allGodArtiLayout = (LinearLayout) findViewById(R.id.allGodArti);
-        favGodArtiLayout = (LinearLayout) findViewById(R.id.favGodArti);
-        godMantraLayout = (LinearLayout) findViewById(R.id.godMantra);
-        jaapMalaLayout = (LinearLayout) findViewById(R.id.jaapMala);
-        ramWallpaperLayout = (LinearLayout) findViewById(R.id.ramWallPaper);
-        moreAppsLayout = (LinearLayout) findViewById(R.id.moreapps);
-        privacyLayout = (LinearLayout) findViewById(R.id.privacy);
-        shareAppLayout = (LinearLayout) findViewById(R.id.shareApp);
-        ganeshaKathaLayout = (LinearLayout) findViewById(R.id.ganeshaKatha);
-        playQuizLayout = (LinearLayout) findViewById(R.id.playQuiz);
+        allGodArtiLayout = findViewById(R.id.allGodArti);
+        favGodArtiLayout = findViewById(R.id.favGodArti);
+        godMantraLayout = findViewById(R.id.godMantra);
+        jaapMalaLayout = findViewById(R.id.jaapMala);
+        ramWallpaperLayout = findViewById(R.id.ramWallPaper);
+        moreAppsLayout = findViewById(R.id.moreapps);
+        privacyLayout = findViewById(R.id.privacy);
+        shareAppLayout = findViewById(R.id.shareApp);
+        ganeshaKathaLayout = findViewById(R.id.ganeshaKatha);
+        playQuizLayout = findViewById(R.id.playQuiz);
 
         int screenHeight = getResources().getDisplayMetrics().heightPixels;// or for example 1920
         int screenWidth = getResources().getDisplayMetrics().widthPixels; // or for example 1080
@@ -814,12 +814,12 @@ public class SplashScreen extends Activity {
         ganeshaKathaLayout.setLayoutParams(layoutParams);
         playQuizLayout.setLayoutParams(layoutParams);
 
-        aartiText = (TextView) findViewById(R.id.txtAarti);
-        favText = (TextView) findViewById(R.id.txtFav);
-        mantraText = (TextView) findViewById(R.id.txtMantra);
-        kathaText = (TextView) findViewById(R.id.txtKatha);
-        malaText = (TextView) findViewById(R.id.txtMala);
-        wallpaperText = (TextView) findViewById(R.id.txtWallpaper);
+        aartiText = findViewById(R.id.txtAarti);
+        favText = findViewById(R.id.txtFav);
+        mantraText = findViewById(R.id.txtMantra);
+        kathaText = findViewById(R.id.txtKatha);
+        malaText = findViewById(R.id.txtMala);
+        wallpaperText = findViewById(R.id.txtWallpaper);
         privacyText = findViewById(R.id.txtPrivacy);
         shareText = findViewById(R.id.txtShare);
         moreAppText = findViewById(R.id.txtMoreApp);

@@ -190,10 +190,10 @@ public class MainFragment extends BaseFragment {
 
     @Override
     public void init(View parentView) {
-        adViewLayout = (RelativeLayout) parentView.findViewById(R.id.adView);
+        adViewLayout = parentView.findViewById(R.id.adView);
         tabFragemntList.add(new MusicFragment());
 
-        viewPager = (ViewPager) parentView.findViewById(R.id.viewpager);
+        viewPager = parentView.findViewById(R.id.viewpager);
         // Keeps up to two pages on each side alive, so their views are not rebuilt when swiping
         // back.
         viewPager.setOffscreenPageLimit(2);
@@ -201,21 +201,21 @@ public class MainFragment extends BaseFragment {
         FragmentTabAdapter adapter = new FragmentTabAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
 
-        mRelativeLayout = (LinearLayout) parentView.findViewById(R.id.rel_ct);
+        mRelativeLayout = parentView.findViewById(R.id.rel_ct);
 
 
-        currentTxt = (TextView) parentView.findViewById(R.id.currentPos);
-        endTxt = (TextView) parentView.findViewById(R.id.endPos);
+        currentTxt = parentView.findViewById(R.id.currentPos);
+        endTxt = parentView.findViewById(R.id.endPos);
 
-        song_title = (TextView) parentView.findViewById(R.id.song_txt);
+        song_title = parentView.findViewById(R.id.song_txt);
         song_title.setText(st_name[Constants.pos]);
 
         utils = new Utilities();
-        btn_play = (ImageButton) parentView.findViewById(R.id.btn_play);
-        btn_favrite = (ImageButton) parentView.findViewById(R.id.btn_favrite);
-        btn_next = (ImageButton) parentView.findViewById(R.id.btn_next);
-        btn_prev = (ImageButton) parentView.findViewById(R.id.btn_prev);
-        btn_minimize = (ImageButton) parentView.findViewById(R.id.btn_minimize);
+        btn_play = parentView.findViewById(R.id.btn_play);
+        btn_favrite = parentView.findViewById(R.id.btn_favrite);
+        btn_next = parentView.findViewById(R.id.btn_next);
+        btn_prev = parentView.findViewById(R.id.btn_prev);
+        btn_minimize = parentView.findViewById(R.id.btn_minimize);
 
         btn_favrite.setOnClickListener(new View.OnClickListener() {
 
@@ -572,13 +572,13 @@ public class MainFragment extends BaseFragment {
                     if (Build.VERSION.SDK_INT >= 21) {
                         mPopupWindow.setElevation(5.0f);
                     }
-                    Button btn_wall = (Button) layout.findViewById(R.id.btn_wall);
+                    Button btn_wall = layout.findViewById(R.id.btn_wall);
 
-                    Button btn_ring = (Button) layout.findViewById(R.id.btn_ring);
-                    Button btn_alarm = (Button) layout.findViewById(R.id.btn_alarm);
+                    Button btn_ring = layout.findViewById(R.id.btn_ring);
+                    Button btn_alarm = layout.findViewById(R.id.btn_alarm);
 
-                    Button btn_cancel = (Button) layout.findViewById(R.id.btn_cancel);
-                    Button btn_share = (Button) layout.findViewById(R.id.btn_share);
+                    Button btn_cancel = layout.findViewById(R.id.btn_cancel);
+                    Button btn_share = layout.findViewById(R.id.btn_share);
 
 
                     btn_ring.setOnClickListener(new View.OnClickListener() {
@@ -696,7 +696,7 @@ public class MainFragment extends BaseFragment {
                 }
             }
         });
-        songProgressBar = (SeekBar) parentView.findViewById(R.id.songProgressBar);
+        songProgressBar = parentView.findViewById(R.id.songProgressBar);
     }
 
     /**
@@ -1282,7 +1282,7 @@ public class MainFragment extends BaseFragment {
                 long currentDuration = mp.getCurrentPosition();
 
                 // Updating progress bar
-                int progress = (int) (utils.getProgressPercentage(currentDuration, mp.getDuration()));
+                int progress = utils.getProgressPercentage(currentDuration, mp.getDuration());
                 // The percentage maps straight onto the 0 to 100 range set by setMax(100) wherever
                 // playback starts.
                 songProgressBar.setProgress(progress);
@@ -1313,9 +1313,7 @@ public class MainFragment extends BaseFragment {
                     // a pause it stops, and updateProgressBar() must run again after start() to
                     // restart it.
                     if (mp.isPlaying()) {
-                        long currentDuration = mp.getCurrentPosition();
-
-                        currentTxt.setText(CurrentTime.formatTime((int) currentDuration));
+                        currentTxt.setText(CurrentTime.formatTime(mp.getCurrentPosition()));
                         // If the reported position passes the duration, the player is paused and
                         // myvalue cleared. The loop keeps running because it is still inside the
                         // isPlaying branch.
@@ -1354,7 +1352,7 @@ public class MainFragment extends BaseFragment {
         public void onStopTrackingTouch(SeekBar seekBar) {
             mHandler.removeCallbacks(mUpdateTimeTask);
             timeHandler.removeCallbacks(mUpdateCountTask);
-            int totalDuration = (int) mp.getDuration();
+            int totalDuration = mp.getDuration();
             // Progress is 0 to 100, and progressToTimer turns it into milliseconds of the track.
             // The removals above keep a stale update from landing after the seek. mp must be
             // non-null here.
@@ -2135,7 +2133,7 @@ public class MainFragment extends BaseFragment {
         adView.setAdUnitId(adUnitIds[0]);
         adaptiveLayout = parentView.findViewById(R.id.adaptiveMain);
         adSpaceText = parentView.findViewById(R.id.adSpace);
-        adViewLayout = (RelativeLayout) parentView.findViewById(R.id.adView);
+        adViewLayout = parentView.findViewById(R.id.adView);
         adViewLayout.removeAllViews();
         adViewLayout.addView(adView);
 
