@@ -172,7 +172,7 @@ public class SplashScreen extends Activity {
 
         // Asks only on API 23 and up, where runtime grants exist, and only while external-storage
         // write is not yet granted. Request code 1 tags the result.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(SplashScreen.this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) !=

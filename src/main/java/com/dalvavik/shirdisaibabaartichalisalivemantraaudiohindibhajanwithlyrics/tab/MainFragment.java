@@ -569,7 +569,7 @@ public class MainFragment extends BaseFragment {
                     View layout = inflater.inflate(R.layout.custom_layout, null);
                     mPopupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Elevation is applied only from API 21, where PopupWindow supports it.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         mPopupWindow.setElevation(5.0f);
                     }
                     Button btn_wall = layout.findViewById(R.id.btn_wall);
@@ -843,7 +843,7 @@ public class MainFragment extends BaseFragment {
         View layoutRewardedAdPopup = inflaterRewardedAdPopup.inflate(R.layout.internet_popup, null);
         rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils.getScreenWidth() - 70, Utils.getScreenHeight() / 2);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             rPopupWindow.setElevation(5.0f);
         }
 
@@ -894,7 +894,7 @@ public class MainFragment extends BaseFragment {
         // Size in pixels: the screen width minus 70, and half the screen height.
         rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils.getScreenWidth() - 70, Utils.getScreenHeight() / 2);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             rPopupWindow.setElevation(5.0f);
         }
 
@@ -2074,7 +2074,7 @@ public class MainFragment extends BaseFragment {
         // static methods read them, and rewarded_pop inflates with the static context.
         mainFragment = this;
         context = getLifecycleActivity();
-        prefs = getLifecycleActivity().getSharedPreferences("MyPref", 0); // 0 - for private mode
+        prefs = getLifecycleActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         // Favourites are restored before init so that the icon loop at the end can read them.
