@@ -256,7 +256,6 @@ public class ListSong extends Activity {
 		CountDownTimer countDownTimer = new CountDownTimer(Utils.adTime, 1000) {
 			@Override
 			public void onTick(long l) {
-				long seconds = l / 1000;
 			}
 
 			@Override
@@ -319,7 +318,6 @@ public class ListSong extends Activity {
 
 		//Saving preference
 		prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
-		SharedPreferences.Editor editor = prefs.edit();
 
 
         // Ads load only when online and not subscribed. Otherwise bannerAd stays null and only the
@@ -354,9 +352,8 @@ public class ListSong extends Activity {
 		Typeface typeFz = Typeface.createFromAsset(getApplicationContext().getAssets(), "Viga-Regular.otf");
 		titleText.setTypeface(typeFz);
 
-		int i;
 		// Index i is kept as text in arr_pos, so a filtered row still knows its original position.
-		for (i = 0; i < st_arry.length; i++) { //copy one array to another
+		for (int i = 0; i < st_arry.length; i++) { //copy one array to another
 			arraylist.add(st_arry[i]);
 			arraylist_hd.add(hd_arry[i]);
 			arr_pos.add(i + "");

@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -61,7 +60,6 @@ import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics
 import com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics.wallpaper.Wallpaper;
 
 import java.util.Arrays;
-import java.util.Calendar;
 
 /**
  * Home screen that routes taps to the content screens. Non-subscribers go through an optional
@@ -89,7 +87,6 @@ public class SplashScreen extends Activity {
 
 
     InterstitialAd interstitialAd;
-    Calendar calendar;
     RelativeLayout bannerContainer;
     RelativeLayout adaptiveContainer;
     LinearLayout allGodArtiLayout;
@@ -190,9 +187,6 @@ public class SplashScreen extends Activity {
         }
         prefs = getSharedPreferences(
                 "MyPref", MODE_PRIVATE);
-        prefs.edit();
-        calendar = java.util.Calendar.getInstance();
-        calendar.get(Calendar.DAY_OF_WEEK);
 
 
         // Loading first interstitial ad
@@ -333,9 +327,6 @@ public class SplashScreen extends Activity {
     private void loadAds() {
         String intad = prefs.getString("Admob_Int_01", "ca-app-pub-0000000000000000/0000000000,0,60000");
         String banad = prefs.getString("Admob_Ban_01", "ca-app-pub-0000000000000000/0000000000,0");
-
-        String update_time = prefs.getString("update_time_duration", "3");
-        String[] update_time_config = update_time.split(",");
 
         interstitialAdConfig = intad.split(",");
         bannerAdConfig = banad.split(",");
@@ -504,7 +495,6 @@ public class SplashScreen extends Activity {
         new CountDownTimer(Utils.adTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long secondsUntilFinished = millisUntilFinished / 1000;
             }
             @Override
             public void onFinish() {
@@ -982,15 +972,12 @@ public class SplashScreen extends Activity {
      */
     public void Privacy(View v) {
         try {
-            ApplicationInfo applicationInfo = this.getApplicationInfo();
-            // labelRes is 0 when the label is a literal string. getString then throws, and the
-            // catch below absorbs it.
-            int stringId = applicationInfo.labelRes;
-            this.getPackageName();
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             String shareSub = "\u0928\u092e\u0938\u094d\u0915\u093e\u0930\ud83d\ude4f\ud83d\udea9\ud83d\uded5\ud83d\udcff, \u092e\u0948\u0902\u0928\u0947 \u0907\u0938 \u0927\u093e\u0930\u094d\u092e\u093f\u0915 \u090d\u092a \u0926\u094d\u0935\u093e\u0930\u093e \u092d\u0917\u0935\u093e\u0928 \u0936\u094d\u0930\u0940 \u0938\u093e\u0901\u0908\u091c\u0940 \u0915\u093e \u092e\u0902\u0926\u093f\u0930 \u0905\u092a\u0928\u0947 \u095e\u094b\u0928 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u093f\u092f\u093e \u0939\u0948\u0964 \u0938\u092d\u0940 \u092d\u0917\u0935\u093e\u0928 \u0915\u0940 \u092a\u0942\u091c\u093e \u0906\u0930\u0924\u0940, \u092d\u091c\u0928 \u0938\u0941\u0928\u093f\u092f\u0947,\u0906\u092a\u0915\u093e \u092e\u0902\u0926\u093f\u0930, \u0905\u092c \u0906\u092a\u0915\u0947 \u095e\u094b\u0928 \u092e\u0947\u0902\u0964 \u0906\u092a\u092d\u0940 \u0905\u092d\u0940 \u0907\u0938 \u090d\u092a \u0915\u094b \u0905\u092a\u0928\u0947 \u095e\u094b\u0928 \u092e\u0947\u0902 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0940\u091c\u093f\u092f\u0947\u0964";
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, this.getString(stringId));
+            // labelRes is 0 when the label is a literal string. getString then throws, and the
+            // catch below absorbs it.
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, this.getString(getApplicationInfo().labelRes));
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareSub + "\n\n" + "https://play.google.com/store/apps/details?id=com.dalvavik.shirdisaibabaartichalisalivemantraaudiohindibhajanwithlyrics");
 
             // The chooser lets the user pick any app that accepts plain text.

@@ -564,8 +564,7 @@ public class MainFragment extends BaseFragment {
                 if (ispop == false) {
                     ispop = true;
                     //Open popup window
-                    LayoutInflater inflater;
-                    inflater = (LayoutInflater) getLifecycleActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                    LayoutInflater inflater = (LayoutInflater) getLifecycleActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     View layout = inflater.inflate(R.layout.custom_layout, null);
                     mPopupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Elevation is applied only from API 21, where PopupWindow supports it.
@@ -838,18 +837,17 @@ public class MainFragment extends BaseFragment {
      */
     public void internet_pop() {
         //Open popup window
-        LayoutInflater inflaterRewardedAdPopup;
-        inflaterRewardedAdPopup = (LayoutInflater) getLifecycleActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layoutRewardedAdPopup = inflaterRewardedAdPopup.inflate(R.layout.internet_popup, null);
-        rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils.getScreenWidth() - 70, Utils.getScreenHeight() / 2);
+        LayoutInflater inflaterInternetPopup = (LayoutInflater) getLifecycleActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View layoutInternetPopup = inflaterInternetPopup.inflate(R.layout.internet_popup, null);
+        rPopupWindow = new PopupWindow(layoutInternetPopup, Utils.getScreenWidth() - 70, Utils.getScreenHeight() / 2);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             rPopupWindow.setElevation(5.0f);
         }
 
-        internetOption1Layout = layoutRewardedAdPopup.findViewById(R.id.IR1);
-        internetOption2Layout = layoutRewardedAdPopup.findViewById(R.id.IR2);
-        internetCloseImage = layoutRewardedAdPopup.findViewById(R.id.IClose);
+        internetOption1Layout = layoutInternetPopup.findViewById(R.id.IR1);
+        internetOption2Layout = layoutInternetPopup.findViewById(R.id.IR2);
+        internetCloseImage = layoutInternetPopup.findViewById(R.id.IClose);
 
         internetOption1Layout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -888,8 +886,7 @@ public class MainFragment extends BaseFragment {
      */
     public void rewarded_pop() {
         //Open popup window
-        LayoutInflater inflaterRewardedAdPopup;
-        inflaterRewardedAdPopup = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflaterRewardedAdPopup = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layoutRewardedAdPopup = inflaterRewardedAdPopup.inflate(R.layout.rewardedvideoad_popup, null);
         // Size in pixels: the screen width minus 70, and half the screen height.
         rPopupWindow = new PopupWindow(layoutRewardedAdPopup, Utils.getScreenWidth() - 70, Utils.getScreenHeight() / 2);
@@ -1065,7 +1062,6 @@ public class MainFragment extends BaseFragment {
         timer2 = new CountDownTimer(Utils.RewardedAdTime1, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long seconds = millisUntilFinished / 1000;
             }
 
             @Override
@@ -1464,9 +1460,7 @@ public class MainFragment extends BaseFragment {
                         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                         mmr.setDataSource(context, MainFragment.uri);
                         String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                        long millSecond = Long.parseLong(durationStr);
-
-                        timeInmillisec = millSecond;
+                        timeInmillisec = Long.parseLong(durationStr);
 
                         duration = TimeUnit.MILLISECONDS.toSeconds(timeInmillisec);
 
@@ -1556,9 +1550,7 @@ public class MainFragment extends BaseFragment {
                         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                         mmr.setDataSource(context, uri);
                         String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                        long millSecond = Long.parseLong(durationStr);
-
-                        timeInmillisec = millSecond;
+                        timeInmillisec = Long.parseLong(durationStr);
 
                         duration = TimeUnit.MILLISECONDS.toSeconds(timeInmillisec);
 
@@ -1652,9 +1644,7 @@ public class MainFragment extends BaseFragment {
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     mmr.setDataSource(MainFragment.context, MainFragment.uri);
                     String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    long millSecond = Long.parseLong(durationStr);
-
-                    MainFragment.timeInmillisec = millSecond;
+                    MainFragment.timeInmillisec = Long.parseLong(durationStr);
 
                     MainFragment.duration = TimeUnit.MILLISECONDS.toSeconds(MainFragment.timeInmillisec);
 
@@ -1707,9 +1697,7 @@ public class MainFragment extends BaseFragment {
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     mmr.setDataSource(context, uri);
                     String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    long millSecond = Long.parseLong(durationStr);
-
-                    timeInmillisec = millSecond;
+                    timeInmillisec = Long.parseLong(durationStr);
 
                     duration = TimeUnit.MILLISECONDS.toSeconds(timeInmillisec);
 
@@ -1890,9 +1878,7 @@ public class MainFragment extends BaseFragment {
                 MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 mmr.setDataSource(context, uri);
                 String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                long millSecond = Long.parseLong(durationStr);
-
-                timeInmillisec = millSecond;
+                timeInmillisec = Long.parseLong(durationStr);
 
                 // Same minutes and seconds split as in process(). The hour part is dropped from
                 // the text.
@@ -1959,9 +1945,7 @@ public class MainFragment extends BaseFragment {
                     // parseLong throws if the metadata is missing or not numeric. The inner catch
                     // then leaves the time labels unchanged, and the handlers below are still
                     // created.
-                    long millSecond = Long.parseLong(durationStr);
-
-                    timeInmillisec = millSecond;
+                    timeInmillisec = Long.parseLong(durationStr);
 
                     // Example: metadata "245000" gives duration 245 s, hours 0, minutes 4, seconds
                     // 5, shown as "04:05". The hour part is computed but not printed, so 3725000
@@ -1994,9 +1978,7 @@ public class MainFragment extends BaseFragment {
                         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                         mmr.setDataSource(context, uri);
                         String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                        long millSecond = Long.parseLong(durationStr);
-
-                        timeInmillisec = millSecond;
+                        timeInmillisec = Long.parseLong(durationStr);
 
                         duration = TimeUnit.MILLISECONDS.toSeconds(timeInmillisec);
 
