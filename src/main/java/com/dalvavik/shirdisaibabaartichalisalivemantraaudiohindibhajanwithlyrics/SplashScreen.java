@@ -80,7 +80,7 @@ public class SplashScreen extends Activity {
     String[] interstitialAdConfig = new String[0];
     String[] bannerAdConfig = new String[0];
     /**
-     * Gates the ad path in showInterstitial through showInterstitial6. While it is false, those
+     * Gates the ad path in the showInterstitial methods. While it is false, those
      * methods open their screen directly.
      */
     boolean interstitialEnabled = false;
@@ -563,7 +563,7 @@ public class SplashScreen extends Activity {
      * interstitialEnabled, flag "0", Utils.isFirst, and a loaded ad.
      */
     public void showInterstitial() {
-        Intent intent1;
+        Intent intent;
         if (isOnline()) {
            if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
@@ -577,28 +577,28 @@ public class SplashScreen extends Activity {
                             interstitialAd.show(SplashScreen.this);
                             return;
                         } else {
-                            intent1 = new Intent(SplashScreen.this, ListSong.class);
+                            intent = new Intent(SplashScreen.this, ListSong.class);
                         }
                     } else {
-                        intent1 = new Intent(SplashScreen.this, ListSong.class);
+                        intent = new Intent(SplashScreen.this, ListSong.class);
                     }
                 } else {
-                    intent1 = new Intent(SplashScreen.this, ListSong.class);
+                    intent = new Intent(SplashScreen.this, ListSong.class);
                 }
            } else {
-               intent1 = new Intent(SplashScreen.this, ListSong.class);
+               intent = new Intent(SplashScreen.this, ListSong.class);
            }
         } else
-            intent1 = new Intent(SplashScreen.this, ListSong.class);
-        startActivity(intent1);
+            intent = new Intent(SplashScreen.this, ListSong.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
     }
 
     /**
      * Same gating as showInterstitial, with Fav_ListSong as the fallback screen.
      */
-    public void showInterstitial2() {
-        Intent intent1;
+    public void showInterstitialForFavourites() {
+        Intent intent;
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
@@ -608,28 +608,28 @@ public class SplashScreen extends Activity {
                             interstitialAd.show(SplashScreen.this);
                             return;
                         } else {
-                            intent1 = new Intent(SplashScreen.this, Fav_ListSong.class);
+                            intent = new Intent(SplashScreen.this, Fav_ListSong.class);
                         }
                     } else {
-                        intent1 = new Intent(SplashScreen.this, Fav_ListSong.class);
+                        intent = new Intent(SplashScreen.this, Fav_ListSong.class);
                     }
                 } else {
-                    intent1 = new Intent(SplashScreen.this, Fav_ListSong.class);
+                    intent = new Intent(SplashScreen.this, Fav_ListSong.class);
                 }
             } else {
-                intent1 = new Intent(SplashScreen.this, Fav_ListSong.class);
+                intent = new Intent(SplashScreen.this, Fav_ListSong.class);
             }
         } else
-            intent1 = new Intent(SplashScreen.this, Fav_ListSong.class);
-        startActivity(intent1);
+            intent = new Intent(SplashScreen.this, Fav_ListSong.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
     }
 
     /**
      * Same gating as showInterstitial, with AllGodMantraActivity as the fallback screen.
      */
-    public void showInterstitial3() {
-        Intent intent1;
+    public void showInterstitialForMantra() {
+        Intent intent;
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
@@ -639,27 +639,27 @@ public class SplashScreen extends Activity {
                             interstitialAd.show(SplashScreen.this);
                             return;
                         } else {
-                            intent1 = new Intent(SplashScreen.this, AllGodMantraActivity.class);
+                            intent = new Intent(SplashScreen.this, AllGodMantraActivity.class);
                         }
                     } else {
-                        intent1 = new Intent(SplashScreen.this, AllGodMantraActivity.class);
+                        intent = new Intent(SplashScreen.this, AllGodMantraActivity.class);
                     }
                 } else {
-                    intent1 = new Intent(SplashScreen.this, AllGodMantraActivity.class);
+                    intent = new Intent(SplashScreen.this, AllGodMantraActivity.class);
                 }
             } else {
-                intent1 = new Intent(SplashScreen.this, AllGodMantraActivity.class);
+                intent = new Intent(SplashScreen.this, AllGodMantraActivity.class);
             }
         } else
-            intent1 = new Intent(SplashScreen.this, AllGodMantraActivity.class);
-        startActivity(intent1);
+            intent = new Intent(SplashScreen.this, AllGodMantraActivity.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
     }
 
     // All Ganesha Katha
-    public void showInterstitial4() {
+    public void showInterstitialForKatha() {
         // Same gating as showInterstitial, with AllGodListActivity as the fallback screen.
-        Intent intent1;
+        Intent intent;
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
@@ -669,21 +669,21 @@ public class SplashScreen extends Activity {
                             interstitialAd.show(SplashScreen.this);
                             return;
                         } else {
-                            intent1 = new Intent(SplashScreen.this, AllGodListActivity.class);
+                            intent = new Intent(SplashScreen.this, AllGodListActivity.class);
                         }
                     } else {
-                        intent1 = new Intent(SplashScreen.this, AllGodListActivity.class);
+                        intent = new Intent(SplashScreen.this, AllGodListActivity.class);
                     }
                 } else {
-                    intent1 = new Intent(SplashScreen.this, AllGodListActivity.class);
+                    intent = new Intent(SplashScreen.this, AllGodListActivity.class);
                 }
             } else {
-                intent1 = new Intent(SplashScreen.this, AllGodListActivity.class);
+                intent = new Intent(SplashScreen.this, AllGodListActivity.class);
             }
 
         } else
-            intent1 = new Intent(SplashScreen.this, AllGodListActivity.class);
-        startActivity(intent1);
+            intent = new Intent(SplashScreen.this, AllGodListActivity.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
 
     }
@@ -691,8 +691,8 @@ public class SplashScreen extends Activity {
     /**
      * Same gating as showInterstitial, with Wallpaper as the fallback screen.
      */
-    public void showInterstitial5() {
-        Intent intent1;
+    public void showInterstitialForWallpaper() {
+        Intent intent;
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
@@ -702,28 +702,28 @@ public class SplashScreen extends Activity {
                             interstitialAd.show(SplashScreen.this);
                             return;
                         } else {
-                            intent1 = new Intent(SplashScreen.this, Wallpaper.class);
+                            intent = new Intent(SplashScreen.this, Wallpaper.class);
                         }
                     } else {
-                        intent1 = new Intent(SplashScreen.this, Wallpaper.class);
+                        intent = new Intent(SplashScreen.this, Wallpaper.class);
                     }
                 } else {
-                    intent1 = new Intent(SplashScreen.this, Wallpaper.class);
+                    intent = new Intent(SplashScreen.this, Wallpaper.class);
                 }
             } else {
-                intent1 = new Intent(SplashScreen.this, Wallpaper.class);
+                intent = new Intent(SplashScreen.this, Wallpaper.class);
             }
         } else
-            intent1 = new Intent(SplashScreen.this, Wallpaper.class);
-        startActivity(intent1);
+            intent = new Intent(SplashScreen.this, Wallpaper.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
     }
 
     /**
      * Same gating as showInterstitial, with BlinkActivity as the fallback screen.
      */
-    public void showInterstitial6() {
-        Intent intent1;
+    public void showInterstitialForMala() {
+        Intent intent;
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
@@ -733,20 +733,20 @@ public class SplashScreen extends Activity {
                             interstitialAd.show(SplashScreen.this);
                             return;
                         } else {
-                            intent1 = new Intent(SplashScreen.this, BlinkActivity.class);
+                            intent = new Intent(SplashScreen.this, BlinkActivity.class);
                         }
                     } else {
-                        intent1 = new Intent(SplashScreen.this, BlinkActivity.class);
+                        intent = new Intent(SplashScreen.this, BlinkActivity.class);
                     }
                 } else {
-                    intent1 = new Intent(SplashScreen.this, BlinkActivity.class);
+                    intent = new Intent(SplashScreen.this, BlinkActivity.class);
                 }
             } else {
-                intent1 = new Intent(SplashScreen.this, BlinkActivity.class);
+                intent = new Intent(SplashScreen.this, BlinkActivity.class);
             }
         } else
-            intent1 = new Intent(SplashScreen.this, BlinkActivity.class);
-        startActivity(intent1);
+            intent = new Intent(SplashScreen.this, BlinkActivity.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
     }
 
@@ -891,7 +891,7 @@ public class SplashScreen extends Activity {
             overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
         } else {
             pendingDestination = 3;
-            showInterstitial3();
+            showInterstitialForMantra();
         }
 
     }
@@ -906,7 +906,7 @@ public class SplashScreen extends Activity {
             overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
         } else {
             pendingDestination = 2;
-            showInterstitial2();
+            showInterstitialForFavourites();
         }
 
     }
@@ -922,7 +922,7 @@ public class SplashScreen extends Activity {
             overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
         } else {
             pendingDestination = 4;
-            showInterstitial4();
+            showInterstitialForKatha();
         }
 
     }
@@ -937,7 +937,7 @@ public class SplashScreen extends Activity {
             overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
         } else {
             pendingDestination = 5;
-            showInterstitial5();
+            showInterstitialForWallpaper();
         }
     }
 
@@ -951,7 +951,7 @@ public class SplashScreen extends Activity {
             overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
         } else {
             pendingDestination = 6;
-            showInterstitial6();
+            showInterstitialForMala();
         }
 
     }

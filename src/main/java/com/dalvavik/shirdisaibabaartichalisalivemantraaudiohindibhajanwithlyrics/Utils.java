@@ -24,10 +24,10 @@ public class Utils {
     public static int artiPos;
     public static boolean isBackAarti;
     /**
-     * The rewarded-ad gate of the player: closed at start, opened when RewardedAdTime1 has passed.
+     * The rewarded-ad gate of the player: closed at start, opened when rewardedAdTime has passed.
      */
-    public static boolean isRewardedTime1 = false;
-    public static long RewardedAdTime1 = 60000;
+    public static boolean isRewardedTime = false;
+    public static long rewardedAdTime = 60000;
     /**
      * Lyrics in the same order as MainFragment.st_name; they stand only in Utils_English.
      */

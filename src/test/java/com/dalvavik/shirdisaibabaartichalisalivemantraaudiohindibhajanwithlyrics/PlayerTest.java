@@ -77,7 +77,7 @@ public class PlayerTest {
         MainFragment.issave = true;
         MainFragment.ispop = false;
         MainFragment.isAPlay = false;
-        Utils.isRewardedTime1 = false;
+        Utils.isRewardedTime = false;
         Utils.isBackAarti = false;
         setCanWriteSettings(false);
         app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().clear().commit();
@@ -157,7 +157,7 @@ public class PlayerTest {
     @Test
     public void playGateBranches() throws Exception {
         View root = open(2).get().getWindow().getDecorView();
-        Utils.isRewardedTime1 = true;
+        Utils.isRewardedTime = true;
         // Gate open, online: the rewarded popup, nothing plays yet.
         click(root, R.id.btn_play);
         assertNotNull(popup().getContentView().findViewById(R.id.playVideo));
@@ -179,7 +179,7 @@ public class PlayerTest {
     public void rewardedPopupOptions() throws Exception {
         MainPage page = open(2).get();
         View root = page.getWindow().getDecorView();
-        Utils.isRewardedTime1 = true;
+        Utils.isRewardedTime = true;
         // Watch: no ad loads, so the aarti plays after 8 s and the gate closes.
         click(root, R.id.btn_play);
         PopupWindow watch = popup();
@@ -189,13 +189,13 @@ public class PlayerTest {
         assertFalse(MainFragment.mp.isPlaying());
         idleFor(8000);
         assertTrue(MainFragment.mp.isPlaying());
-        assertFalse(Utils.isRewardedTime1);
+        assertFalse(Utils.isRewardedTime);
         // Play without ad toggles at once and leaves the gate open.
-        Utils.isRewardedTime1 = true;
+        Utils.isRewardedTime = true;
         click(root, R.id.btn_play);
         click(popup().getContentView(), R.id.addPack);
         assertFalse(MainFragment.mp.isPlaying());
-        assertTrue(Utils.isRewardedTime1);
+        assertTrue(Utils.isRewardedTime);
         // Ad-free opens the premium offer; close only closes.
         click(root, R.id.btn_play);
         click(popup().getContentView(), R.id.adFree);
@@ -210,7 +210,7 @@ public class PlayerTest {
     @Test
     public void afterNextOrPreviousWithTheGateOpenThePopupPlaysTheNewAarti() throws Exception {
         View root = open(2).get().getWindow().getDecorView();
-        Utils.isRewardedTime1 = true;
+        Utils.isRewardedTime = true;
         // Watch with no ad loaded: 8 s later the aarti next moved to plays, not the old one.
         click(root, R.id.btn_next);
         click(popup().getContentView(), R.id.playVideo);
@@ -220,7 +220,7 @@ public class PlayerTest {
         assertEquals(MainFragment.st_name[3], text(root, R.id.song_txt));
         assertEquals(3, MusicFragment.godViewPager.getCurrentItem());
         // Play without ad, at once.
-        Utils.isRewardedTime1 = true;
+        Utils.isRewardedTime = true;
         click(root, R.id.btn_prev);
         click(popup().getContentView(), R.id.addPack);
         assertEquals(trackPath(2), MainFragment.path);
@@ -231,26 +231,26 @@ public class PlayerTest {
     @Test
     public void anotherAdLoadReplacesTheGateCountdown() throws Exception {
         View root = open(2).get().getWindow().getDecorView();
-        idleFor(Utils.RewardedAdTime1 / 2);
+        idleFor(Utils.rewardedAdTime / 2);
         // The internet popup's retry loads again, half-way through the first countdown.
-        Utils.isRewardedTime1 = true;
+        Utils.isRewardedTime = true;
         setOnline(false);
         click(root, R.id.btn_play);
         setOnline(true);
         click(popup().getContentView(), R.id.IR2);
         click(popup().getContentView(), R.id.close);
-        Utils.isRewardedTime1 = false;
-        idleFor(Utils.RewardedAdTime1 / 2 + 1000);
-        assertFalse(Utils.isRewardedTime1);
-        idleFor(Utils.RewardedAdTime1 / 2);
-        assertTrue(Utils.isRewardedTime1);
+        Utils.isRewardedTime = false;
+        idleFor(Utils.rewardedAdTime / 2 + 1000);
+        assertFalse(Utils.isRewardedTime);
+        idleFor(Utils.rewardedAdTime / 2);
+        assertTrue(Utils.isRewardedTime);
     }
 
     @Test
     public void internetPopupRetriesOnceOnline() throws Exception {
         setOnline(false);
         View root = open(2).get().getWindow().getDecorView();
-        Utils.isRewardedTime1 = true;
+        Utils.isRewardedTime = true;
         click(root, R.id.btn_play);
         PopupWindow internet = popup();
         click(internet.getContentView(), R.id.IR2);

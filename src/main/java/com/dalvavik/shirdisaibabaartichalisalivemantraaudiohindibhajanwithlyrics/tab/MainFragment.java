@@ -108,8 +108,8 @@ public class MainFragment extends BaseFragment {
     public static boolean ispop;
     File alarmFile;
 
-    private ArrayList<BaseFragment> tabFragemntList = new ArrayList<BaseFragment>();
-    private String[] tabFragemntNameArray = {Constants.TAB.MUSIC.name(), Constants.TAB.STUTI.name()};
+    private ArrayList<BaseFragment> tabFragmentList = new ArrayList<BaseFragment>();
+    private String[] tabFragmentNameArray = {Constants.TAB.MUSIC.name(), Constants.TAB.STUTI.name()};
     public static MainFragment mainFragment;
     private PopupWindow rPopupWindow;
     private ImageButton btn_minimize;
@@ -145,7 +145,7 @@ public class MainFragment extends BaseFragment {
      */
     public static boolean issave = true;
 
-    public static CountDownTimer timer2;
+    public static CountDownTimer rewardedAdTimer;
 
     public static AudioManager manager;
 
@@ -191,7 +191,7 @@ public class MainFragment extends BaseFragment {
     @Override
     public void init(View parentView) {
         adViewLayout = parentView.findViewById(R.id.adView);
-        tabFragemntList.add(new MusicFragment());
+        tabFragmentList.add(new MusicFragment());
 
         viewPager = parentView.findViewById(R.id.viewpager);
         // Keeps up to two pages on each side alive, so their views are not rebuilt when swiping
@@ -320,7 +320,7 @@ public class MainFragment extends BaseFragment {
                     // Without a subscription and with the gate open, an online tap only moves the
                     // position and shows the ad popup. Loading and playing the new track are left
                     // to playAarti.
-                    if (Utils.isRewardedTime1) {
+                    if (Utils.isRewardedTime) {
                         if (isOnline()) {
                             if (Constants.pos > 0) {
                                 Constants.pos -= 1;
@@ -465,7 +465,7 @@ public class MainFragment extends BaseFragment {
                         Toast.makeText(getLifecycleActivity(), "You are currently playing last god aarti.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    if (Utils.isRewardedTime1) {
+                    if (Utils.isRewardedTime) {
                         if (isOnline()) {
                             // At the last track, this online branch does nothing and shows no
                             // message.
@@ -919,7 +919,7 @@ public class MainFragment extends BaseFragment {
                                     try {
                                         // Closing the gate here means the delayed toggle and later
                                         // taps skip the ad until the countdown reopens it.
-                                        Utils.isRewardedTime1 = false;
+                                        Utils.isRewardedTime = false;
                                         // Next or previous may have moved Constants.pos: process()
                                         // swaps in that aarti's player, and the pager change syncs
                                         // the screen and track end through ChangeGodArti.
@@ -1053,13 +1053,13 @@ public class MainFragment extends BaseFragment {
                     }
                 });
 
-        // Each call also starts a countdown of Utils.RewardedAdTime1 ms. When it finishes, it
+        // Each call also starts a countdown of Utils.rewardedAdTime ms. When it finishes, it
         // reopens the gate and calls this method again, which starts another countdown. A new
         // call replaces the running countdown, so only one chain runs.
-        if (timer2 != null) {
-            timer2.cancel();
+        if (rewardedAdTimer != null) {
+            rewardedAdTimer.cancel();
         }
-        timer2 = new CountDownTimer(Utils.RewardedAdTime1, 1000) {
+        rewardedAdTimer = new CountDownTimer(Utils.rewardedAdTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -1069,7 +1069,7 @@ public class MainFragment extends BaseFragment {
                 // This marks the ad as loaded whether or not a load succeeded. playAarti checks
                 // mRewardedAd for null before showing.
                 isRewardedAdLoaded = true;
-                Utils.isRewardedTime1 = true;
+                Utils.isRewardedTime = true;
 
                 loadRewardedAd();
             }
@@ -1077,15 +1077,15 @@ public class MainFragment extends BaseFragment {
     }
 
     /**
-     * The ad gate is open when Utils.isRewardedTime1 is true. Only then is a rewarded ad shown
+     * The ad gate is open when Utils.isRewardedTime is true. Only then is a rewarded ad shown
      * before playback. Otherwise play and pause toggle directly.
      */
     public void playAarti() {
         try {
-            if (Utils.isRewardedTime1) {
+            if (Utils.isRewardedTime) {
                 // The gate is closed before the ad shows, so further taps play without ads until
                 // the timer in loadRewardedAd reopens it.
-                Utils.isRewardedTime1 = false;
+                Utils.isRewardedTime = false;
                 // isRewardedAdLoaded can be true with no ad object, because the countdown in
                 // loadRewardedAd sets it too: then it plays as with no ad loaded.
                 if (isRewardedAdLoaded && mRewardedAd != null) {
@@ -1113,7 +1113,7 @@ public class MainFragment extends BaseFragment {
                                 // reported. The gate is then reopened and a new ad requested
                                 // instead of playing.
                                 if (rewardTypeName.isEmpty()) {
-                                    Utils.isRewardedTime1 = true;
+                                    Utils.isRewardedTime = true;
                                     loadRewardedAd();
                                 } else {
 
@@ -1252,8 +1252,8 @@ public class MainFragment extends BaseFragment {
 
     /**
      * Each call posts one more run of both tasks 100 ms later. The handlers and runnables must
-     * already exist, which process(), process1() or ChangeGodArti() arrange. Otherwise this throws
-     * NullPointerException.
+     * already exist, which process(), createPlayer() or ChangeGodArti() arrange. Otherwise this
+     * throws NullPointerException.
      */
     public static void updateProgressBar() {
         mHandler.postDelayed(mUpdateTimeTask, 100);
@@ -1387,7 +1387,7 @@ public class MainFragment extends BaseFragment {
                     e.printStackTrace();
                 }
             } else {
-                if (Utils.isRewardedTime1) {
+                if (Utils.isRewardedTime) {
                     if (isOnline()) {
                         rewarded_pop();
                     } else {
@@ -1494,9 +1494,9 @@ public class MainFragment extends BaseFragment {
                                 }
                             }
 
-                            // process1 is used here because a static method cannot call the
+                            // createPlayer is used here because a static method cannot call the
                             // instance method process().
-                            process1();
+                            createPlayer();
                             MusicFragment.txt_arti.setText(Html.fromHtml(Utils.aarti[Constants.pos]));
                             MusicFragment.godViewPager.setCurrentItem(Constants.pos);
 
@@ -1830,7 +1830,7 @@ public class MainFragment extends BaseFragment {
     };
 
     /**
-     * Pages come from tabFragemntList and titles from tabFragemntNameArray at the same index.
+     * Pages come from tabFragmentList and titles from tabFragmentNameArray at the same index.
      */
     private class FragmentTabAdapter extends FragmentPagerAdapter {
         public FragmentTabAdapter(FragmentManager fm) {
@@ -1839,20 +1839,20 @@ public class MainFragment extends BaseFragment {
 
         @Override
         public Fragment getItem(int position) {
-            return tabFragemntList.get(position);
+            return tabFragmentList.get(position);
         }
 
         @Override
         public int getCount() {
             // The pager shows exactly one page, matching the single MusicFragment that init adds
-            // to tabFragemntList. Raising this count without adding more fragments makes getItem
+            // to tabFragmentList. Raising this count without adding more fragments makes getItem
             // throw IndexOutOfBoundsException.
             return 1;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return tabFragemntNameArray[position];
+            return tabFragmentNameArray[position];
         }
     }
 
@@ -1861,7 +1861,7 @@ public class MainFragment extends BaseFragment {
      * player to mp, so the previous player has to be released first. It sets the pause icon but
      * does not start playback; the caller does that.
      */
-    public static void process1() {
+    public static void createPlayer() {
         try {
             if (Utilities.getSelectionData(context) == Constants.TAB.AARTI) {
                 path = "android.resource://" + context.getPackageName() + "/" + cont_song[Constants.pos];
@@ -2026,9 +2026,9 @@ public class MainFragment extends BaseFragment {
 
         // Index 1 of the tab names is set before init builds the adapter that reads the titles.
         if (Utilities.getSelectionData(getLifecycleActivity()) == Constants.TAB.AARTI) {
-            tabFragemntNameArray[1] = Constants.TAB.AARTI.name();
+            tabFragmentNameArray[1] = Constants.TAB.AARTI.name();
         } else {
-            tabFragemntNameArray[1] = Constants.TAB.STUTI.name();
+            tabFragmentNameArray[1] = Constants.TAB.STUTI.name();
         }
 
 
