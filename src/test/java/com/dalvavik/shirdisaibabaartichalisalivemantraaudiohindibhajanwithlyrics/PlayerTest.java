@@ -73,7 +73,7 @@ public class PlayerTest {
         }
         MainFragment.mp = null;
         MainFragment.path = null;
-        MainFragment.arraylist = new ArrayList<>();
+        MainFragment.favouritePositions = new ArrayList<>();
         MainFragment.issave = true;
         MainFragment.ispop = false;
         MainFragment.isAPlay = false;

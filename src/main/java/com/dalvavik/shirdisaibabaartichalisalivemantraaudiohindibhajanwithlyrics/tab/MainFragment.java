@@ -138,7 +138,7 @@ public class MainFragment extends BaseFragment {
     /**
      * Favourite positions as strings, shared statically and persisted as a string set.
      */
-    public static ArrayList<String> arraylist = new ArrayList<String>();
+    public static ArrayList<String> favouritePositions = new ArrayList<String>();
 
     /**
      * True when the current track is not a favourite, so the next tap on the heart adds it.
@@ -226,12 +226,12 @@ public class MainFragment extends BaseFragment {
                 // adds it.
                 if (issave) {
                     btn_favrite.setBackgroundResource(R.drawable.favourite);
-                    arraylist.add("" + Constants.pos);
+                    favouritePositions.add("" + Constants.pos);
 
                     // Positions are stored as decimal strings. Copying them into a HashSet drops
                     // duplicates before saving under "yourKey".
                     Set<String> set = new HashSet<String>();
-                    set.addAll(arraylist);
+                    set.addAll(favouritePositions);
 
                     prefsEditor.putStringSet("yourKey", set);
                     // "isfav" is written together with "yourKey" on every toggle. onViewCreated
@@ -245,10 +245,10 @@ public class MainFragment extends BaseFragment {
                 } else {
                     btn_favrite.setBackgroundResource(R.drawable.unfavourite);
                     // List.remove(Object) removes only the first matching entry.
-                    arraylist.remove("" + Constants.pos);
+                    favouritePositions.remove("" + Constants.pos);
 
                     Set<String> set = new HashSet<String>();
-                    set.addAll(arraylist);
+                    set.addAll(favouritePositions);
 
                     prefsEditor.putStringSet("yourKey", set);
                     prefsEditor.putBoolean("isfav", true);
@@ -269,8 +269,8 @@ public class MainFragment extends BaseFragment {
                 if (prefs.getBoolean("isSubscribed", false)) {
                     if (Constants.pos > 0) {
                         Constants.pos -= 1;
-                        for (int i = 0; i < arraylist.size(); i++) {
-                            if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+                        for (int i = 0; i < favouritePositions.size(); i++) {
+                            if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                                 btn_favrite.setBackgroundResource(R.drawable.favourite);
                                 issave = false;
                                 break;
@@ -333,8 +333,8 @@ public class MainFragment extends BaseFragment {
                             // started, and the no-connection popup is shown.
                             if (Constants.pos > 0) {
                                 Constants.pos -= 1;
-                                for (int i = 0; i < arraylist.size(); i++) {
-                                    if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+                                for (int i = 0; i < favouritePositions.size(); i++) {
+                                    if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                                         btn_favrite.setBackgroundResource(R.drawable.favourite);
                                         issave = false;
                                         break;
@@ -367,8 +367,8 @@ public class MainFragment extends BaseFragment {
                         // The gate is closed, so behaviour matches the subscriber path.
                         if (Constants.pos > 0) {
                             Constants.pos -= 1;
-                            for (int i = 0; i < arraylist.size(); i++) {
-                                if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+                            for (int i = 0; i < favouritePositions.size(); i++) {
+                                if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                                     btn_favrite.setBackgroundResource(R.drawable.favourite);
                                     issave = false;
                                     break;
@@ -422,8 +422,8 @@ public class MainFragment extends BaseFragment {
                 if (prefs.getBoolean("isSubscribed", false)) {
                     if (Constants.pos < cont_song.length - 1) {
                         Constants.pos += 1;
-                        for (int i = 0; i < arraylist.size(); i++) {
-                            if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+                        for (int i = 0; i < favouritePositions.size(); i++) {
+                            if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                                 btn_favrite.setBackgroundResource(R.drawable.favourite);
                                 issave = false;
                                 break;
@@ -476,8 +476,8 @@ public class MainFragment extends BaseFragment {
                         } else {
                             if (Constants.pos < cont_song.length - 1) {
                                 Constants.pos += 1;
-                                for (int i = 0; i < arraylist.size(); i++) {
-                                    if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+                                for (int i = 0; i < favouritePositions.size(); i++) {
+                                    if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                                         btn_favrite.setBackgroundResource(R.drawable.favourite);
                                         issave = false;
                                         break;
@@ -509,8 +509,8 @@ public class MainFragment extends BaseFragment {
                     } else {
                         if (Constants.pos < cont_song.length - 1) {
                             Constants.pos += 1;
-                            for (int i = 0; i < arraylist.size(); i++) {
-                                if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+                            for (int i = 0; i < favouritePositions.size(); i++) {
+                                if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                                     btn_favrite.setBackgroundResource(R.drawable.favourite);
                                     issave = false;
                                     break;
@@ -609,9 +609,9 @@ public class MainFragment extends BaseFragment {
                                 } else {
                                     File file = copyTrack();
                                     // The raw resource has now been copied into a real file, which
-                                    // the MediaStore insert in SetAsRingtoneOrNotification can
+                                    // the MediaStore insert in setAsRingtoneOrAlarm can
                                     // reference.
-                                    SetAsRingtoneOrNotification(file, RingtoneManager.TYPE_RINGTONE);
+                                    setAsRingtoneOrAlarm(file, RingtoneManager.TYPE_RINGTONE);
                                     Toast.makeText(getLifecycleActivity(), "Ringtone successfully changed", Toast.LENGTH_SHORT).show();
 
                                     ispop = false;
@@ -631,7 +631,7 @@ public class MainFragment extends BaseFragment {
                             // Failures while setting the default alarm are swallowed. The popup
                             // closes either way.
                             try {
-                                if (SetAsRingtoneOrNotification(alarmFile, RingtoneManager.TYPE_ALARM)) {
+                                if (setAsRingtoneOrAlarm(alarmFile, RingtoneManager.TYPE_ALARM)) {
                                     Toast.makeText(getLifecycleActivity(), "Alarm successfully changed", Toast.LENGTH_SHORT).show();
                                 }
 
@@ -755,10 +755,10 @@ public class MainFragment extends BaseFragment {
      * For any other type, neither flag is set. It returns false only when the Android 10+ path
      * fails.
      */
-    private boolean SetAsRingtoneOrNotification(File k, int type) {
+    private boolean setAsRingtoneOrAlarm(File file, int type) {
         // Insert it into the database
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.TITLE, k.getName());
+        values.put(MediaStore.MediaColumns.TITLE, file.getName());
         if (RingtoneManager.TYPE_RINGTONE == type)
             values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         else if (RingtoneManager.TYPE_ALARM == type)
@@ -777,12 +777,12 @@ public class MainFragment extends BaseFragment {
 
 
                 // The whole file is read into one buffer, so its size must fit in an int.
-                int size = (int) k.length();
+                int size = (int) file.length();
                 byte[] bytes = new byte[size];
 
                 try {
                     BufferedInputStream buf = new BufferedInputStream(
-                            new FileInputStream(k));
+                            new FileInputStream(file));
                     buf.read(bytes, 0, bytes.length);
                     buf.close();
                     out.write(bytes);
@@ -803,20 +803,20 @@ public class MainFragment extends BaseFragment {
         } else {
 
             // Before Android 10, the row points at the file path directly.
-            values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+            values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 
-            Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+            Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
 
             // Any existing row for the same path is deleted first, so the insert below does not
             // fail or duplicate on a repeated tap.
-            getLifecycleActivity().getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=?", new String[]{k.getAbsolutePath()});
+            getLifecycleActivity().getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
 
             Uri newUri = getLifecycleActivity().getContentResolver().insert(uri, values);
 
 
             RingtoneManager.setActualDefaultRingtoneUri(getLifecycleActivity(), type, newUri);
 
-            getLifecycleActivity().getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+            getLifecycleActivity().getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
 
         }
 
@@ -1429,8 +1429,8 @@ public class MainFragment extends BaseFragment {
      */
     public static void ChangeGodArti() {
         try {
-            for (int i = 0; i < arraylist.size(); i++) {
-                if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+            for (int i = 0; i < favouritePositions.size(); i++) {
+                if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                     btn_favrite.setBackgroundResource(R.drawable.favourite);
                     issave = false;
                     break;
@@ -2062,7 +2062,7 @@ public class MainFragment extends BaseFragment {
         // Favourites are restored before init so that the icon loop at the end can read them.
         if (prefs.getBoolean("isfav", false)) {
             Set<String> set = prefs.getStringSet("yourKey", null);
-            arraylist = new ArrayList<String>(set);
+            favouritePositions = new ArrayList<String>(set);
         }
 
         init(view);
@@ -2093,8 +2093,8 @@ public class MainFragment extends BaseFragment {
 
         // This only ever sets the favourite state. If nothing matches, the icon and issave keep
         // their initial values.
-        for (int i = 0; i < arraylist.size(); i++) {
-            if (Constants.pos == Integer.valueOf(arraylist.get(i))) {
+        for (int i = 0; i < favouritePositions.size(); i++) {
+            if (Constants.pos == Integer.parseInt(favouritePositions.get(i))) {
                 btn_favrite.setBackgroundResource(R.drawable.favourite);
                 issave = false;
             }
@@ -2107,10 +2107,8 @@ public class MainFragment extends BaseFragment {
      * without a comma makes index 1 throw.
      */
     private void loadAds(View parentView) {
-        String interstitialAdIds = prefs.getString("Admob_Int_03", "ca-app-pub-0000000000000000/0000000000,0,60000");
-        String activityIds = prefs.getString("Admob_Ban_03", "ca-app-pub-0000000000000000/0000000000,0");
-        String[] intUnitIds = interstitialAdIds.split(",");
-        adUnitIds = activityIds.split(",");
+        String bannerAdIds = prefs.getString("Admob_Ban_03", "ca-app-pub-0000000000000000/0000000000,0");
+        adUnitIds = bannerAdIds.split(",");
         adView = new AdView(getLifecycleActivity());
         adView.setAdUnitId(adUnitIds[0]);
         adaptiveLayout = parentView.findViewById(R.id.adaptiveMain);
@@ -2215,7 +2213,7 @@ public class MainFragment extends BaseFragment {
                 File file = copyTrack();
 
 
-                SetAsRingtoneOrNotification(file, RingtoneManager.TYPE_RINGTONE);
+                setAsRingtoneOrAlarm(file, RingtoneManager.TYPE_RINGTONE);
 
                 Toast.makeText(getLifecycleActivity(), "Ringtone successfully changed", Toast.LENGTH_SHORT).show();
 
