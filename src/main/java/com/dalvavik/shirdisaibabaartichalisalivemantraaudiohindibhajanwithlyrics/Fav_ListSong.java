@@ -33,7 +33,7 @@ public class Fav_ListSong extends Activity {
             Set<String> saved = prefs.getStringSet("yourKey", null);
             for (int i = 0; i < MainFragment.st_name.length; i++) {
                 if (saved.contains("" + i)) {
-                    titles.add(ListSong.st_arry[i]);
+                    titles.add(ListSong.titles[i]);
                     titles_hd.add(MainFragment.st_name[i]);
                     images.add(MainFragment.id_img[i]);
                     positions.add("" + i);

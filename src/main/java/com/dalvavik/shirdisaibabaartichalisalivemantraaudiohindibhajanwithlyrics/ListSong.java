@@ -74,11 +74,11 @@ public class ListSong extends Activity {
 	TextView adPlaceholder;
 	private InterstitialAd interstitialAd;
 	/**
-	 * Row images. This array, hd_arry and st_arry are matched by index. The loop in onCreate reads
-	 * list[i] and hd_arry[i] for every i < st_arry.length, so neither may be shorter than st_arry.
+	 * Row images. This array, hindiTitles and titles are matched by index. The loop in onCreate reads
+	 * images[i] and hindiTitles[i] for every i < titles.length, so neither may be shorter than titles.
 	 * Images may repeat.
 	 */
-	private int[] list = new int[]{
+	private int[] images = new int[]{
 			R.drawable.wall1,
 			R.drawable.wall2,
 			R.drawable.wall3,
@@ -98,12 +98,12 @@ public class ListSong extends Activity {
 			R.drawable.wall8,
 			R.drawable.wall10,
 	};
-	private String[] hd_arry = {"\u0915\u093e\u0915\u095c \u0906\u0930\u0924\u0940", "\u092e\u0927\u094d\u092f\u093e\u0928 \u0906\u0930\u0924\u0940", "\u0927\u0941\u092a \u0906\u0930\u0924\u0940", "\u0938\u0939\u0947\u091c \u0906\u0930\u0924\u0940", "\u0928\u093e\u092e\u093e\u0935\u0932\u0940", "\u0906\u0930\u0924\u0940 \u0936\u094d\u0930\u0940 \u0938\u093e\u0908\u0902 \u0917\u0941\u0930\u0941\u0935\u0930 \u0915\u0940", "\u0938\u093e\u0908 \u0930\u0939\u092e \u0928\u095b\u0930 \u0915\u0930\u0928\u093e", "\u092e\u0947\u0930\u0947 \u0918\u0930 \u0915\u0947 \u0906\u0917\u0947 \u0938\u093e\u0908", "\u0936\u093f\u0930\u094d\u0921\u0940\u0935\u093e\u0932\u0947 \u0938\u093e\u0908\u0902 \u092c\u093e\u092c\u093e", "\u0938\u093e\u0908\u0928\u093e\u0925 \u0924\u0947\u0930\u0947 \u0939\u091c\u093e\u0930\u094b\u0902 \u0939\u093e\u0925", "\u0950 \u0938\u093e\u0908 \u0928\u092e\u0903", "\u0930\u0939\u092e \u0928\u095b\u0930 \u0915\u0930\u094b", "\u0926\u0940\u092a\u093e\u0935\u0932\u0940 \u092e\u0928\u093e\u0908 \u0938\u0941\u0939\u093e\u0928\u0940", "\u091c\u093f\u0938\u0915\u0947 \u0928\u093e\u0925 \u0938\u093e\u0907\u0928\u093e\u0925", "\u0938\u093e\u0908\u0902 \u092c\u093e\u092c\u093e", "\u0926\u0930\u092c\u093e\u0930 \u092e\u0947\u0902 \u0936\u0930\u094d\u0926\u0940 \u0935\u093e\u0932\u0947 \u0915\u0947", "\u0938\u093e\u0908\u0902 \u092c\u093e\u092c\u093e \u092c\u094b\u0932\u094b", "\u0938\u093e\u0908 \u0917\u0940\u0924\u093e \u0935\u0947\u0926 \u092a\u0941\u0930\u093e\u0923"};
-	static String[] st_arry = {"Kakad Aarti", "Madhyan Aarti", "Dhoop Aarti", "Shej Aarti", "Namavali", "Aarti Shri Sai Guruvar Ki", "Sai Rehem Nazar Karna", "Mere Ghar Ke Aage Sai", "Shirdiwale Sai Baba", "Sainath Tere Hazaro Haath", "Om Sai Namah", "Raham Nazar Karo", "Deepawali Manayi Suhani", "Jiske Nath Sainath", "O Sai Baba", "Darbar Me Shrdi Wale Ke", "Sai Baba Bolo", "Sai Geeta Ved Puran"};
-	private ArrayList<String> arraylist = new ArrayList<>();
-	private ArrayList<String> arraylist_hd = new ArrayList<>();
-	private ArrayList<String> arr_pos = new ArrayList<>();
-	private ArrayList<Integer> array_img = new ArrayList<>();
+	private String[] hindiTitles = {"\u0915\u093e\u0915\u095c \u0906\u0930\u0924\u0940", "\u092e\u0927\u094d\u092f\u093e\u0928 \u0906\u0930\u0924\u0940", "\u0927\u0941\u092a \u0906\u0930\u0924\u0940", "\u0938\u0939\u0947\u091c \u0906\u0930\u0924\u0940", "\u0928\u093e\u092e\u093e\u0935\u0932\u0940", "\u0906\u0930\u0924\u0940 \u0936\u094d\u0930\u0940 \u0938\u093e\u0908\u0902 \u0917\u0941\u0930\u0941\u0935\u0930 \u0915\u0940", "\u0938\u093e\u0908 \u0930\u0939\u092e \u0928\u095b\u0930 \u0915\u0930\u0928\u093e", "\u092e\u0947\u0930\u0947 \u0918\u0930 \u0915\u0947 \u0906\u0917\u0947 \u0938\u093e\u0908", "\u0936\u093f\u0930\u094d\u0921\u0940\u0935\u093e\u0932\u0947 \u0938\u093e\u0908\u0902 \u092c\u093e\u092c\u093e", "\u0938\u093e\u0908\u0928\u093e\u0925 \u0924\u0947\u0930\u0947 \u0939\u091c\u093e\u0930\u094b\u0902 \u0939\u093e\u0925", "\u0950 \u0938\u093e\u0908 \u0928\u092e\u0903", "\u0930\u0939\u092e \u0928\u095b\u0930 \u0915\u0930\u094b", "\u0926\u0940\u092a\u093e\u0935\u0932\u0940 \u092e\u0928\u093e\u0908 \u0938\u0941\u0939\u093e\u0928\u0940", "\u091c\u093f\u0938\u0915\u0947 \u0928\u093e\u0925 \u0938\u093e\u0907\u0928\u093e\u0925", "\u0938\u093e\u0908\u0902 \u092c\u093e\u092c\u093e", "\u0926\u0930\u092c\u093e\u0930 \u092e\u0947\u0902 \u0936\u0930\u094d\u0926\u0940 \u0935\u093e\u0932\u0947 \u0915\u0947", "\u0938\u093e\u0908\u0902 \u092c\u093e\u092c\u093e \u092c\u094b\u0932\u094b", "\u0938\u093e\u0908 \u0917\u0940\u0924\u093e \u0935\u0947\u0926 \u092a\u0941\u0930\u093e\u0923"};
+	static String[] titles = {"Kakad Aarti", "Madhyan Aarti", "Dhoop Aarti", "Shej Aarti", "Namavali", "Aarti Shri Sai Guruvar Ki", "Sai Rehem Nazar Karna", "Mere Ghar Ke Aage Sai", "Shirdiwale Sai Baba", "Sainath Tere Hazaro Haath", "Om Sai Namah", "Raham Nazar Karo", "Deepawali Manayi Suhani", "Jiske Nath Sainath", "O Sai Baba", "Darbar Me Shrdi Wale Ke", "Sai Baba Bolo", "Sai Geeta Ved Puran"};
+	private ArrayList<String> titleList = new ArrayList<>();
+	private ArrayList<String> hindiTitleList = new ArrayList<>();
+	private ArrayList<String> positionList = new ArrayList<>();
+	private ArrayList<Integer> imageList = new ArrayList<>();
 
 
 	String[] interstitialConfig = new String[0];
@@ -352,18 +352,18 @@ public class ListSong extends Activity {
 		Typeface typeFz = Typeface.createFromAsset(getApplicationContext().getAssets(), "Viga-Regular.otf");
 		titleText.setTypeface(typeFz);
 
-		// Index i is kept as text in arr_pos, so a filtered row still knows its original position.
-		for (int i = 0; i < st_arry.length; i++) { //copy one array to another
-			arraylist.add(st_arry[i]);
-			arraylist_hd.add(hd_arry[i]);
-			arr_pos.add(i + "");
-			array_img.add(list[i]);
+		// Index i is kept as text in positionList, so a filtered row still knows its original position.
+		for (int i = 0; i < titles.length; i++) { //copy one array to another
+			titleList.add(titles[i]);
+			hindiTitleList.add(hindiTitles[i]);
+			positionList.add(i + "");
+			imageList.add(images[i]);
 		}
 
 		//set the custom list items as adapter to create rows
 		listView = findViewById(R.id.list);
 		// The adapter keeps these same list objects. filter() clears and refills them in place.
-		adapter = new List_Adapter(this, arraylist, arraylist_hd, array_img, arr_pos);
+		adapter = new List_Adapter(this, titleList, hindiTitleList, imageList, positionList);
 		listView.setAdapter(adapter);
 
 		backButton.setOnClickListener(new View.OnClickListener() {

@@ -26,59 +26,59 @@ public class List_Adapter extends BaseAdapter {
 	LayoutInflater inflater;
 	SharedPreferences prefs;
 
-	private ArrayList<String> listItem = new ArrayList<>();
+	private ArrayList<String> titles = new ArrayList<>();
 	private ArrayList<String> allTitles = new ArrayList<>();
 	private ArrayList<String> allHindiTitles = new ArrayList<>();
 	private ArrayList<String> allPositions = new ArrayList<>();
-	private ArrayList<String> arraylist_hd = new ArrayList<>();
-	private ArrayList<String> arr_pos = new ArrayList<>();
+	private ArrayList<String> hindiTitles = new ArrayList<>();
+	private ArrayList<String> positions = new ArrayList<>();
 	private ArrayList<String> sr_array = new ArrayList<>();
-	private ArrayList<Integer> list = new ArrayList<>();
+	private ArrayList<Integer> images = new ArrayList<>();
 	private ArrayList<Integer> allImages = new ArrayList<>();
 
 	/**
 	 * The lists are stored by reference and must be the same length and index-aligned. filter()
 	 * rewrites them, which also changes the caller's lists.
 	 */
-	public List_Adapter(Context context, ArrayList<String> listItem, ArrayList<String> arraylist_hd, ArrayList<Integer> list, ArrayList<String> arr_pos) {
+	public List_Adapter(Context context, ArrayList<String> titles, ArrayList<String> hindiTitles, ArrayList<Integer> images, ArrayList<String> positions) {
 		mContext = context;
-		this.listItem = listItem;
-		this.list = list;
-		this.arraylist_hd = arraylist_hd;
-		this.arr_pos = arr_pos;
+		this.titles = titles;
+		this.images = images;
+		this.hindiTitles = hindiTitles;
+		this.positions = positions;
 		inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		//unfiltered copies of all items, used by filter()
-		allTitles.addAll(listItem);
-		allHindiTitles.addAll(arraylist_hd);
-		allPositions.addAll(arr_pos);
-		allImages.addAll(list);
+		allTitles.addAll(titles);
+		allHindiTitles.addAll(hindiTitles);
+		allPositions.addAll(positions);
+		allImages.addAll(images);
 	}
 
 	//this method will filter the titleText on user input to search the titleText
 	public void filter(String charText) {
-		// Only the English titles in listItem are matched, case-insensitively. For example "sai"
+		// Only the English titles are matched, case-insensitively. For example "sai"
 		// matches "Om Sai Namah". The Hindi titles are not searched.
 		charText = charText.toLowerCase(Locale.getDefault());
-		listItem.clear();
-		arraylist_hd.clear();
-		arr_pos.clear();
-		list.clear();
+		titles.clear();
+		hindiTitles.clear();
+		positions.clear();
+		images.clear();
 		if (charText.length() == 0) {
-			listItem.addAll(allTitles);
-			arraylist_hd.addAll(allHindiTitles);
-			arr_pos.addAll(allPositions);
-			list.addAll(allImages);
+			titles.addAll(allTitles);
+			hindiTitles.addAll(allHindiTitles);
+			positions.addAll(allPositions);
+			images.addAll(allImages);
 
 		} else {
 			// Matches keep their original order. All four lists take the same index, so each row
 			// keeps its image, Hindi text and original position.
 			for (int i = 0; i < allTitles.size(); i++) {
 				if (allTitles.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
-					listItem.add(allTitles.get(i));
-					arraylist_hd.add(allHindiTitles.get(i));
-					arr_pos.add(allPositions.get(i));
-					list.add(allImages.get(i));
+					titles.add(allTitles.get(i));
+					hindiTitles.add(allHindiTitles.get(i));
+					positions.add(allPositions.get(i));
+					images.add(allImages.get(i));
 				}
 			}
 		}
@@ -87,7 +87,7 @@ public class List_Adapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return listItem.size();
+		return titles.size();
 	}
 
 	@Override
@@ -143,9 +143,9 @@ public class List_Adapter extends BaseAdapter {
 		}
 
 		//print the data in titleText by using the identical views
-		holder.imageView.setImageResource(list.get(position));
-		holder.titleText.setText(listItem.get(position));
-		holder.hindiText.setText(arraylist_hd.get(position));
+		holder.imageView.setImageResource(images.get(position));
+		holder.titleText.setText(titles.get(position));
+		holder.hindiText.setText(hindiTitles.get(position));
 
 		//layout for the row container, scaled from a 1080x1920 design
 		int rowWidth = mContext.getResources().getDisplayMetrics().widthPixels * 1050 / 1080;
@@ -180,8 +180,8 @@ public class List_Adapter extends BaseAdapter {
 					Utils.activityGo = 1;
 
 					//check whether the selected item is the one currently playing
-					if (Utils.artiPos == Integer.parseInt(arr_pos.get(position))) {
-						Constants.pos = Integer.parseInt(arr_pos.get(position));
+					if (Utils.artiPos == Integer.parseInt(positions.get(position))) {
+						Constants.pos = Integer.parseInt(positions.get(position));
 						Intent intent = new Intent(mContext, MainPage.class);
 						mContext.startActivity(intent);
 
@@ -195,7 +195,7 @@ public class List_Adapter extends BaseAdapter {
 							}
 						}
 
-						Constants.pos = Integer.parseInt(arr_pos.get(position));
+						Constants.pos = Integer.parseInt(positions.get(position));
 						Intent intent = new Intent(mContext, MainPage.class);
 						mContext.startActivity(intent);
 					}

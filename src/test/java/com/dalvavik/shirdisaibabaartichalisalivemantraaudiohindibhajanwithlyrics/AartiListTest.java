@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** The aarti list and the favourites list: jobs 15-20 of PROJECT.md. */
+/** The aarti list and the favourites list. */
 @RunWith(RobolectricTestRunner.class)
 public class AartiListTest {
 
@@ -72,7 +72,7 @@ public class AartiListTest {
     @Test
     public void showsTheEighteenAartis() {
         ListSong list = open(ListSong.class);
-        assertEquals(Arrays.asList(ListSong.st_arry), titles(list));
+        assertEquals(Arrays.asList(ListSong.titles), titles(list));
         View row = row(list, 5);
         assertEquals(MainFragment.st_name[5], text(row, R.id.text_hindi));
         assertEquals(MainFragment.id_img[5], shadowOf(((ImageView) row.findViewById(R.id.img_gif)).getDrawable()).getCreatedFromResId());
@@ -88,7 +88,7 @@ public class AartiListTest {
 
         ((EditText) list.findViewById(R.id.edit)).setText("sai");
         List<String> expected = new ArrayList<>();
-        for (String title : ListSong.st_arry) {
+        for (String title : ListSong.titles) {
             if (title.toLowerCase().contains("sai")) {
                 expected.add(title);
             }
@@ -158,7 +158,7 @@ public class AartiListTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit()
                 .putStringSet("yourKey", new HashSet<>(Arrays.asList("12", "3"))).putBoolean("isfav", true).commit();
         Fav_ListSong favourites = open(Fav_ListSong.class);
-        assertEquals(Arrays.asList(ListSong.st_arry[3], ListSong.st_arry[12]), titles(favourites));
+        assertEquals(Arrays.asList(ListSong.titles[3], ListSong.titles[12]), titles(favourites));
         assertEquals(MainFragment.st_name[12], text(row(favourites, 1), R.id.text_hindi));
         assertEquals(12, tapRow(favourites, 1));
     }

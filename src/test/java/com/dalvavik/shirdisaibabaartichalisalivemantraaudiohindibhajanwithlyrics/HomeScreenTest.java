@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Home screen jobs 1-14 (PROJECT.md), driven through the tiles as a user taps them. */
+/** The home screen, driven through the tiles as a user taps them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static final String STORE = "https://play.google.com/store/apps/details?id="

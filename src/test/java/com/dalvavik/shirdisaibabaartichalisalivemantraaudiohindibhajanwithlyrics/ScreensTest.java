@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screens the home tiles open: jobs 32-38 of PROJECT.md. */
+/** The screens the home tiles open. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
