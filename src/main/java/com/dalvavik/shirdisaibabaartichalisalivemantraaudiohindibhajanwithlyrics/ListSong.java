@@ -251,7 +251,7 @@ public class ListSong extends Activity {
 			// timer keeps whatever Utils.adTime already holds.
 			Utils.adTime = Long.parseLong(interstitialConfig[2]);
 		}
-		// When the timer finishes it sets Utils.isSecond. showInterstitial clears that flag, so at
+		// When the timer finishes it sets Utils.isListAdTime. showInterstitial clears that flag, so at
 		// most one interstitial is shown per interval. A new timer starts every time loadAds runs.
 		CountDownTimer countDownTimer = new CountDownTimer(Utils.adTime, 1000) {
 			@Override
@@ -260,7 +260,7 @@ public class ListSong extends Activity {
 
 			@Override
 			public void onFinish() {
-				Utils.isSecond = true;
+				Utils.isListAdTime = true;
 			}
 		};
 
@@ -475,10 +475,10 @@ public class ListSong extends Activity {
 		if (isOnline()){
 			if(adsAllowed){
 				if (interstitialConfig[1].equals("0")){
-					if (Utils.isSecond){
+					if (Utils.isListAdTime){
 						// The flag is cleared before the null check, so a tap with no loaded ad
 						// still uses up the interval.
-						Utils.isSecond = false;
+						Utils.isListAdTime = false;
 						if (interstitialAd!= null){
 							interstitialAd.show(ListSong.this);
 						} else {

@@ -499,7 +499,7 @@ public class SplashScreen extends Activity {
             @Override
             public void onFinish() {
                 // Allows the next interstitial once the interval has passed.
-                Utils.isFirst = true;
+                Utils.isHomeAdTime = true;
             }
         }.start();
     }
@@ -560,7 +560,7 @@ public class SplashScreen extends Activity {
 
     /**
      * Opens ListSong, or shows the interstitial first when every gate passes: online,
-     * interstitialEnabled, flag "0", Utils.isFirst, and a loaded ad.
+     * interstitialEnabled, flag "0", Utils.isHomeAdTime, and a loaded ad.
      */
     public void showInterstitial() {
         Intent intent;
@@ -569,8 +569,8 @@ public class SplashScreen extends Activity {
                 if (interstitialAdConfig[1].equals("0")) {
                     // Cleared even when no ad is loaded. The next chance comes only after a new
                     // countdown from loadAds sets it again.
-                    if (Utils.isFirst) {
-                        Utils.isFirst = false;
+                    if (Utils.isHomeAdTime) {
+                        Utils.isHomeAdTime = false;
                         if (interstitialAd != null) {
                             // Returns without navigating. onAdDismissedFullScreenContent opens the
                             // screen chosen by pendingDestination.
@@ -602,8 +602,8 @@ public class SplashScreen extends Activity {
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
-                    if (Utils.isFirst) {
-                        Utils.isFirst = false;
+                    if (Utils.isHomeAdTime) {
+                        Utils.isHomeAdTime = false;
                         if (interstitialAd != null) {
                             interstitialAd.show(SplashScreen.this);
                             return;
@@ -633,8 +633,8 @@ public class SplashScreen extends Activity {
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
-                    if (Utils.isFirst) {
-                        Utils.isFirst = false;
+                    if (Utils.isHomeAdTime) {
+                        Utils.isHomeAdTime = false;
                         if (interstitialAd != null) {
                             interstitialAd.show(SplashScreen.this);
                             return;
@@ -663,8 +663,8 @@ public class SplashScreen extends Activity {
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
-                    if (Utils.isFirst) {
-                        Utils.isFirst = false;
+                    if (Utils.isHomeAdTime) {
+                        Utils.isHomeAdTime = false;
                         if (interstitialAd != null) {
                             interstitialAd.show(SplashScreen.this);
                             return;
@@ -696,8 +696,8 @@ public class SplashScreen extends Activity {
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
-                    if (Utils.isFirst) {
-                        Utils.isFirst = false;
+                    if (Utils.isHomeAdTime) {
+                        Utils.isHomeAdTime = false;
                         if (interstitialAd != null) {
                             interstitialAd.show(SplashScreen.this);
                             return;
@@ -727,8 +727,8 @@ public class SplashScreen extends Activity {
         if (isOnline()) {
             if(interstitialEnabled) {
                 if (interstitialAdConfig[1].equals("0")) {
-                    if (Utils.isFirst) {
-                        Utils.isFirst = false;
+                    if (Utils.isHomeAdTime) {
+                        Utils.isHomeAdTime = false;
                         if (interstitialAd != null) {
                             interstitialAd.show(SplashScreen.this);
                             return;

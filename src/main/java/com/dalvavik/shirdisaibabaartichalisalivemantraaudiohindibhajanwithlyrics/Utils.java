@@ -12,10 +12,9 @@ public class Utils {
      */
     public static long adTime = 60000;
     /**
-     * Set when the interstitial interval of the home screen (isFirst) or the list (isSecond) has
-     * passed.
+     * Set when the interstitial interval of the home screen or of the aarti list has passed.
      */
-    public static boolean isFirst, isSecond;
+    public static boolean isHomeAdTime, isListAdTime;
     public static boolean isAarti;
     public static int activityGo;
     /**

@@ -133,14 +133,14 @@ public class AartiListTest {
 
     @Test
     public void favouritesIconUsesUpThePassedAdInterval() {
-        Utils.isSecond = false;
+        Utils.isListAdTime = false;
         ListSong list = open(ListSong.class);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Utils.adTime));
-        assertTrue(Utils.isSecond);
+        assertTrue(Utils.isListAdTime);
         list.findViewById(R.id.fav).performClick();
         // No interstitial loads here, so favourites opens at once.
         assertEquals(Fav_ListSong.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(Utils.isSecond);
+        assertFalse(Utils.isListAdTime);
     }
 
     @Test

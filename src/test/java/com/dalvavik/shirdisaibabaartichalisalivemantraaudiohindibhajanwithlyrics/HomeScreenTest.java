@@ -130,13 +130,13 @@ public class HomeScreenTest {
 
     @Test
     public void tile_usesUpThePassedAdInterval() {
-        Utils.isFirst = false;
+        Utils.isHomeAdTime = false;
         launch();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Utils.adTime));
-        assertTrue(Utils.isFirst);
+        assertTrue(Utils.isHomeAdTime);
         // No interstitial loads here, so the tile opens its screen at once.
         assertOpens(R.id.allGodArti, ListSong.class);
-        assertFalse(Utils.isFirst);
+        assertFalse(Utils.isHomeAdTime);
     }
 
     @Test
