@@ -112,7 +112,7 @@ public class SplashScreen extends Activity {
     TextView quizText;
     TextView adSpaceText;
 
-    private LinearLayout mDrawerLayout;
+    private LinearLayout mRootLayout;
 
 
 
@@ -765,7 +765,7 @@ public class SplashScreen extends Activity {
      * Sizes the ten menu tiles and their labels from the screen's pixel dimensions.
      */
     public void setView() {
-        mDrawerLayout = findViewById(R.id.drawer_layout);
+        mRootLayout = findViewById(R.id.drawer_layout);
 
         allGodArtiLayout = findViewById(R.id.allGodArti);
         favGodArtiLayout = findViewById(R.id.favGodArti);

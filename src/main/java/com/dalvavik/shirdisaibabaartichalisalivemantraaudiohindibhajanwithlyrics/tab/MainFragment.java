@@ -113,7 +113,7 @@ public class MainFragment extends BaseFragment {
     public static MainFragment mainFragment;
     private PopupWindow rPopupWindow;
     private ImageButton btn_minimize;
-    private LinearLayout mRelativeLayout;
+    private LinearLayout mRootLayout;
     /**
      * Static views point at the most recently created fragment view. The static methods update
      * whichever view that is.
@@ -201,7 +201,7 @@ public class MainFragment extends BaseFragment {
         FragmentTabAdapter adapter = new FragmentTabAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
 
-        mRelativeLayout = parentView.findViewById(R.id.rel_ct);
+        mRootLayout = parentView.findViewById(R.id.rel_ct);
 
 
         currentTxt = parentView.findViewById(R.id.currentPos);
@@ -691,7 +691,7 @@ public class MainFragment extends BaseFragment {
                         }
                     });
 
-                    mPopupWindow.showAtLocation(mRelativeLayout, Gravity.CENTER, 0, 0);
+                    mPopupWindow.showAtLocation(mRootLayout, Gravity.CENTER, 0, 0);
                 }
             }
         });
@@ -877,7 +877,7 @@ public class MainFragment extends BaseFragment {
             }
         });
 
-        rPopupWindow.showAtLocation(mRelativeLayout, Gravity.CENTER, 0, 0);
+        rPopupWindow.showAtLocation(mRootLayout, Gravity.CENTER, 0, 0);
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class MainFragment extends BaseFragment {
             }
         });
 
-        rPopupWindow.showAtLocation(mRelativeLayout, Gravity.CENTER, 0, 0);
+        rPopupWindow.showAtLocation(mRootLayout, Gravity.CENTER, 0, 0);
 
     }
 
@@ -2078,7 +2078,7 @@ public class MainFragment extends BaseFragment {
                 adSpaceText = view.findViewById(R.id.adSpace);
                 adSpaceText.setVisibility(View.GONE);
                 adaptiveLayout.setVisibility(View.GONE);
-                mRelativeLayout.setBackgroundColor(context.getColor(R.color.colorAccent));
+                mRootLayout.setBackgroundColor(context.getColor(R.color.colorAccent));
             } else {
                 loadRewardedAd();
                 loadAds(view);
