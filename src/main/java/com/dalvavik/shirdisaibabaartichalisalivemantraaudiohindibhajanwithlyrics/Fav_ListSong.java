@@ -23,7 +23,7 @@ public class Fav_ListSong extends Activity {
         ((TextView) findViewById(R.id.heading)).setText(R.string.favourites);
 
         ArrayList<String> titles = new ArrayList<>();
-        ArrayList<String> titles_hd = new ArrayList<>();
+        ArrayList<String> hindiTitles = new ArrayList<>();
         ArrayList<Integer> images = new ArrayList<>();
         ArrayList<String> positions = new ArrayList<>();
 
@@ -34,7 +34,7 @@ public class Fav_ListSong extends Activity {
             for (int i = 0; i < MainFragment.st_name.length; i++) {
                 if (saved.contains("" + i)) {
                     titles.add(ListSong.titles[i]);
-                    titles_hd.add(MainFragment.st_name[i]);
+                    hindiTitles.add(MainFragment.st_name[i]);
                     images.add(MainFragment.id_img[i]);
                     positions.add("" + i);
                 }
@@ -42,6 +42,6 @@ public class Fav_ListSong extends Activity {
         }
 
         ListView listView = findViewById(R.id.list);
-        listView.setAdapter(new List_Adapter(this, titles, titles_hd, images, positions));
+        listView.setAdapter(new List_Adapter(this, titles, hindiTitles, images, positions));
     }
 }
