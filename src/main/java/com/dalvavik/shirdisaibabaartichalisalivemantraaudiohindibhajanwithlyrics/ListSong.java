@@ -253,7 +253,7 @@ public class ListSong extends Activity {
 		}
 		// When the timer finishes it sets Utils.isListAdTime. showInterstitial clears that flag, so at
 		// most one interstitial is shown per interval. A new timer starts every time loadAds runs.
-		CountDownTimer countDownTimer = new CountDownTimer(Utils.adTime, 1000) {
+		new CountDownTimer(Utils.adTime, 1000) {
 			@Override
 			public void onTick(long l) {
 			}
@@ -262,9 +262,7 @@ public class ListSong extends Activity {
 			public void onFinish() {
 				Utils.isListAdTime = true;
 			}
-		};
-
-		countDownTimer.start();
+		}.start();
 	}
 
 	private void loadBanner() {
