@@ -325,11 +325,11 @@ public class SplashScreen extends Activity {
      * or indexing throws.
      */
     private void loadAds() {
-        String intad = prefs.getString("Admob_Int_01", "ca-app-pub-0000000000000000/0000000000,0,60000");
-        String banad = prefs.getString("Admob_Ban_01", "ca-app-pub-0000000000000000/0000000000,0");
+        String interstitialConfigValue = prefs.getString("Admob_Int_01", "ca-app-pub-0000000000000000/0000000000,0,60000");
+        String bannerConfigValue = prefs.getString("Admob_Ban_01", "ca-app-pub-0000000000000000/0000000000,0");
 
-        interstitialAdConfig = intad.split(",");
-        bannerAdConfig = banad.split(",");
+        interstitialAdConfig = interstitialConfigValue.split(",");
+        bannerAdConfig = bannerConfigValue.split(",");
         // The config is filled now, so the showInterstitial methods may read it.
         interstitialEnabled = true;
 
