@@ -347,8 +347,8 @@ public class ListSong extends Activity {
 		favButton = findViewById(R.id.fav);
 
 		//setting the titleText font
-		Typeface typeFz = Typeface.createFromAsset(getApplicationContext().getAssets(), "Viga-Regular.otf");
-		titleText.setTypeface(typeFz);
+		Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Viga-Regular.otf");
+		titleText.setTypeface(typeface);
 
 		// Index i is kept as text in positionList, so a filtered row still knows its original position.
 		for (int i = 0; i < titles.length; i++) { //copy one array to another

@@ -32,7 +32,7 @@ public class List_Adapter extends BaseAdapter {
 	private ArrayList<String> allPositions = new ArrayList<>();
 	private ArrayList<String> hindiTitles = new ArrayList<>();
 	private ArrayList<String> positions = new ArrayList<>();
-	private ArrayList<String> sr_array = new ArrayList<>();
+	private ArrayList<String> favouritePositions = new ArrayList<>();
 	private ArrayList<Integer> images = new ArrayList<>();
 	private ArrayList<Integer> allImages = new ArrayList<>();
 
@@ -125,7 +125,7 @@ public class List_Adapter extends BaseAdapter {
 
 			if (prefs.getBoolean("isfav",false)){
 				Set<String> extractStr = prefs.getStringSet("yourKey", null);
-				sr_array = new ArrayList<String>(extractStr);
+				favouritePositions = new ArrayList<String>(extractStr);
 			}
 
 
