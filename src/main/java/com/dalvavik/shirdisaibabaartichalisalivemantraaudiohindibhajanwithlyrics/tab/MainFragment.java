@@ -171,7 +171,7 @@ public class MainFragment extends BaseFragment {
     RelativeLayout playVideoLayout, adFreeLayout, closeLayout, addPackLayout;
     ImageView rewardedCloseImage;
 
-    RelativeLayout internetOption1Layout, internetOption2Layout;
+    RelativeLayout internetDismissLayout, internetRetryLayout;
     ImageView internetCloseImage;
 
     private RewardedAd mRewardedAd;
@@ -845,17 +845,17 @@ public class MainFragment extends BaseFragment {
             rPopupWindow.setElevation(5.0f);
         }
 
-        internetOption1Layout = layoutInternetPopup.findViewById(R.id.IR1);
-        internetOption2Layout = layoutInternetPopup.findViewById(R.id.IR2);
+        internetDismissLayout = layoutInternetPopup.findViewById(R.id.IR1);
+        internetRetryLayout = layoutInternetPopup.findViewById(R.id.IR2);
         internetCloseImage = layoutInternetPopup.findViewById(R.id.IClose);
 
-        internetOption1Layout.setOnClickListener(new View.OnClickListener() {
+        internetDismissLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rPopupWindow.dismiss();
             }
         });
-        internetOption2Layout.setOnClickListener(new View.OnClickListener() {
+        internetRetryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isOnline()) {
